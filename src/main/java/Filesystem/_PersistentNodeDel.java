@@ -1,0 +1,8 @@
+package Filesystem;
+
+/**
+ * Adds nothing to _NodeDel.
+ */
+public interface _PersistentNodeDel extends _NodeDel
+{
+}

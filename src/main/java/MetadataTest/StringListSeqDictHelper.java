@@ -1,0 +1,90 @@
+package MetadataTest;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class StringListSeqDictHelper
+{
+    /**
+     * Writes the entry count, then each key string followed by its array of string lists.
+     */
+    public static void write(IceInternal.BasicStream os, Map v)
+    {
+        // A null map is sent as size zero and comes back empty, never null.
+        if(v == null)
+        {
+            os.writeSize(0);
+        }
+        else
+        {
+            os.writeSize(v.size());
+            Iterator i = v.entrySet().iterator();
+            while(i.hasNext())
+            {
+                // Keys must be String and values List arrays, or the casts throw
+                // ClassCastException.
+                Map.Entry entry = (Map.Entry)i.next();
+                os.writeString((String)entry.getKey());
+                // A null value is written as zero lists.
+                StringListSeqHelper.write(os, (java.util.List[])entry.getValue());
+            }
+        }
+    }
+    
+    /**
+     * Returns a new HashMap. A repeated key keeps the last value read, and null values come back
+     * as empty arrays.
+     */
+    public static Map read(IceInternal.BasicStream is)
+    {
+        Map v = new HashMap();
+        int sz = is.readSize();
+        for(int i = 0; i < sz; i++)
+        {
+            String s;
+            s = is.readString();
+            java.util.List[] val;
+            val = StringListSeqHelper.read(is);
+            v.put(s, val);
+        }
+        return v;
+    }
+    
+    /**
+     * Same steps as the BasicStream overload; change both with their readers.
+     */
+    public static void write(Ice.OutputStream out, Map v)
+    {
+        if(v == null)
+        {
+            out.writeSize(0);
+        }
+        else
+        {
+            out.writeSize(v.size());
+            Iterator i = v.entrySet().iterator();
+            while(i.hasNext())
+            {
+                Map.Entry entry = (Map.Entry)i.next();
+                out.writeString((String)entry.getKey());
+                StringListSeqHelper.write(out, (java.util.List[])entry.getValue());
+            }
+        }
+    }
+    
+    public static Map read(Ice.InputStream in)
+    {
+        Map v = new HashMap();
+        int sz = in.readSize();
+        for(int i = 0; i < sz; i++)
+        {
+            String s;
+            s = in.readString();
+            java.util.List[] val;
+            val = StringListSeqHelper.read(in);
+            v.put(s, val);
+        }
+        return v;
+    }
+}

@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Empty, like _IOperations; implementers have no operations to provide.
+ */
+public interface _IOperationsNC
+{
+}
