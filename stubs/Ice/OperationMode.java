@@ -1,0 +1,8 @@
+// Part of the stand-in for the runtime that the generated code targets (see README).
+package Ice;
+
+public enum OperationMode
+{
+    Normal,
+    Idempotent
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for the runtime that the generated code targets (see README).
+package Ice;
+
+public class UnknownException extends LocalException
+{
+    public UnknownException(String reason)
+    {
+        super(reason);
+    }
+}
