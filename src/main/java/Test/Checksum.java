@@ -1,0 +1,5 @@
+package Test;
+
+public interface Checksum extends Ice.Object, _ChecksumOperations, _ChecksumOperationsNC
+{
+}

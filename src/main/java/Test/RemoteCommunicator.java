@@ -1,0 +1,5 @@
+package Test;
+
+public interface RemoteCommunicator extends Ice.Object, _RemoteCommunicatorOperations, _RemoteCommunicatorOperationsNC
+{
+}

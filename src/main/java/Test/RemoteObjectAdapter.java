@@ -1,0 +1,5 @@
+package Test;
+
+public interface RemoteObjectAdapter extends Ice.Object, _RemoteObjectAdapterOperations, _RemoteObjectAdapterOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Test;
+
+public interface RemoteObjectAdapterPrx extends Ice.ObjectPrx
+{
+}

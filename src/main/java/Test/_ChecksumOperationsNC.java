@@ -1,0 +1,8 @@
+package Test;
+
+public interface _ChecksumOperationsNC
+{
+    java.util.Map getSliceChecksums();
+
+    void shutdown();
+}

@@ -1,0 +1,6 @@
+package Test;
+
+public interface _Interface4Operations
+{
+    void opInterface4(Ice.Current __current);
+}

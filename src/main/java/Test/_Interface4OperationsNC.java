@@ -1,0 +1,6 @@
+package Test;
+
+public interface _Interface4OperationsNC
+{
+    void opInterface4();
+}

@@ -1,0 +1,5 @@
+package Test;
+
+public interface _MyInterfaceDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public interface _RemoteCommunicatorOperationsNC
+{
+    RemoteObjectAdapterPrx createObjectAdapter(String name, String endpoints);
+
+    void deactivateObjectAdapter(RemoteObjectAdapterPrx adapter);
+
+    void shutdown();
+}
