@@ -1,0 +1,32 @@
+package Test;
+
+/**
+ * User exception with no fields.
+ */
+public class AlreadyRegisteredException extends Ice.UserException
+{
+    public String
+    ice_name()
+    {
+        return "Test::AlreadyRegisteredException";
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString("::Test::AlreadyRegisteredException");
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readString();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+}
