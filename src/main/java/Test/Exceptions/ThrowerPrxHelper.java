@@ -1,4 +1,4 @@
-package Test;
+package Test.Exceptions;
 
 /**
  * Typed client proxy for "::Test::Thrower". Each operation has three synchronous forms: one

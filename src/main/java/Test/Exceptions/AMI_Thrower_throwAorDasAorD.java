@@ -1,0 +1,49 @@
+package Test.Exceptions;
+
+public abstract class AMI_Thrower_throwAorDasAorD extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_Thrower_throwAorDasAorD __cb, int a, java.util.Map __ctx)
+    {
+        __prepare(__prx, "throwAorDasAorD", Ice.OperationMode.Normal, __ctx);
+        __os.writeInt(a);
+        __send();
+    }
+
+    protected final void
+    __response(boolean __ok)
+    {
+        try
+        {
+            if(!__ok)
+            {
+                __is.throwException();
+            }
+        }
+        catch(A __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(D __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(new Ice.UnknownUserException(__ex.ice_name()));
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response();
+    }
+}

@@ -1,0 +1,32 @@
+package Test.Exceptions;
+
+public abstract class AMI_Thrower_throwUndeclaredA extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_Thrower_throwUndeclaredA __cb, int a, java.util.Map __ctx)
+    {
+        __prepare(__prx, "throwUndeclaredA", Ice.OperationMode.Normal, __ctx);
+        __os.writeInt(a);
+        __send();
+    }
+
+    protected final void
+    __response(boolean __ok)
+    {
+        try
+        {
+            if(!__ok)
+            {
+                __throwUserException();
+            }
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response();
+    }
+}

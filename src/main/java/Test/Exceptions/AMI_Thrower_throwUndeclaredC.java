@@ -1,0 +1,34 @@
+package Test.Exceptions;
+
+public abstract class AMI_Thrower_throwUndeclaredC extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_Thrower_throwUndeclaredC __cb, int a, int b, int c, java.util.Map __ctx)
+    {
+        __prepare(__prx, "throwUndeclaredC", Ice.OperationMode.Normal, __ctx);
+        __os.writeInt(a);
+        __os.writeInt(b);
+        __os.writeInt(c);
+        __send();
+    }
+
+    protected final void
+    __response(boolean __ok)
+    {
+        try
+        {
+            if(!__ok)
+            {
+                __throwUserException();
+            }
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response();
+    }
+}
