@@ -1,7 +1,7 @@
 package Test.Exceptions;
 
 /**
- * Client proxy for ::Test::Thrower; each operation also has a form with a context and _async forms.
+ * Client proxy for ::Test::Thrower.
  */
 public interface ThrowerPrx extends Ice.ObjectPrx
 {

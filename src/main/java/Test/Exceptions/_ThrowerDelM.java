@@ -16,14 +16,7 @@ public final class _ThrowerDelM extends Ice._ObjectDelM implements _ThrowerDel
         throws LocalExceptionWrapper
     {
         Outgoing __og = __connection.getOutgoing(__reference, "shutdown", OperationMode.Normal, __ctx, __compress);
-        try
-        {
-            __invoke(__og);
-        }
-        catch(UserException __ex)
-        {
-            throw new UnknownUserException(__ex.ice_name());
-        }
+        __invokeNoUserException(__og);
     }
 
     public boolean
@@ -36,24 +29,20 @@ public final class _ThrowerDelM extends Ice._ObjectDelM implements _ThrowerDel
             boolean __ok = __og.invoke();
             try
             {
-                BasicStream __is = __og.is();
                 if(!__ok)
                 {
-                    try
-                    {
-                        __is.throwException();
-                    }
-                    catch(UserException __ex)
-                    {
-                        throw new UnknownUserException(__ex.ice_name());
-                    }
+                    __og.is().throwException();
                 }
-                return __is.readBool();
+                return __og.is().readBool();
             }
             catch(LocalException __ex)
             {
                 throw new LocalExceptionWrapper(__ex, false);
             }
+        }
+        catch(UserException __ex)
+        {
+            throw new UnknownUserException(__ex.ice_name());
         }
         finally
         {
@@ -71,24 +60,20 @@ public final class _ThrowerDelM extends Ice._ObjectDelM implements _ThrowerDel
             boolean __ok = __og.invoke();
             try
             {
-                BasicStream __is = __og.is();
                 if(!__ok)
                 {
-                    try
-                    {
-                        __is.throwException();
-                    }
-                    catch(UserException __ex)
-                    {
-                        throw new UnknownUserException(__ex.ice_name());
-                    }
+                    __og.is().throwException();
                 }
-                return __is.readBool();
+                return __og.is().readBool();
             }
             catch(LocalException __ex)
             {
                 throw new LocalExceptionWrapper(__ex, false);
             }
+        }
+        catch(UserException __ex)
+        {
+            throw new UnknownUserException(__ex.ice_name());
         }
         finally
         {
@@ -145,14 +130,7 @@ public final class _ThrowerDelM extends Ice._ObjectDelM implements _ThrowerDel
         throws LocalExceptionWrapper
     {
         Outgoing __og = __connection.getOutgoing(__reference, "throwAssertException", OperationMode.Normal, __ctx, __compress);
-        try
-        {
-            __invoke(__og);
-        }
-        catch(UserException __ex)
-        {
-            throw new UnknownUserException(__ex.ice_name());
-        }
+        __invokeNoUserException(__og);
     }
 
     public void
@@ -273,14 +251,7 @@ public final class _ThrowerDelM extends Ice._ObjectDelM implements _ThrowerDel
         throws LocalExceptionWrapper
     {
         Outgoing __og = __connection.getOutgoing(__reference, "throwLocalException", OperationMode.Normal, __ctx, __compress);
-        try
-        {
-            __invoke(__og);
-        }
-        catch(UserException __ex)
-        {
-            throw new UnknownUserException(__ex.ice_name());
-        }
+        __invokeNoUserException(__og);
     }
 
     public void
@@ -288,14 +259,7 @@ public final class _ThrowerDelM extends Ice._ObjectDelM implements _ThrowerDel
         throws LocalExceptionWrapper
     {
         Outgoing __og = __connection.getOutgoing(__reference, "throwNonIceException", OperationMode.Normal, __ctx, __compress);
-        try
-        {
-            __invoke(__og);
-        }
-        catch(UserException __ex)
-        {
-            throw new UnknownUserException(__ex.ice_name());
-        }
+        __invokeNoUserException(__og);
     }
 
     public void
@@ -304,14 +268,7 @@ public final class _ThrowerDelM extends Ice._ObjectDelM implements _ThrowerDel
     {
         Outgoing __og = __connection.getOutgoing(__reference, "throwUndeclaredA", OperationMode.Normal, __ctx, __compress);
         __og.os().writeInt(a);
-        try
-        {
-            __invoke(__og);
-        }
-        catch(UserException __ex)
-        {
-            throw new UnknownUserException(__ex.ice_name());
-        }
+        __invokeNoUserException(__og);
     }
 
     public void
@@ -322,14 +279,7 @@ public final class _ThrowerDelM extends Ice._ObjectDelM implements _ThrowerDel
         BasicStream __os = __og.os();
         __os.writeInt(a);
         __os.writeInt(b);
-        try
-        {
-            __invoke(__og);
-        }
-        catch(UserException __ex)
-        {
-            throw new UnknownUserException(__ex.ice_name());
-        }
+        __invokeNoUserException(__og);
     }
 
     public void
@@ -341,14 +291,7 @@ public final class _ThrowerDelM extends Ice._ObjectDelM implements _ThrowerDel
         __os.writeInt(a);
         __os.writeInt(b);
         __os.writeInt(c);
-        try
-        {
-            __invoke(__og);
-        }
-        catch(UserException __ex)
-        {
-            throw new UnknownUserException(__ex.ice_name());
-        }
+        __invokeNoUserException(__og);
     }
 
     // Sends a request that has no results and releases it: a user exception in the reply is thrown, and a
@@ -375,6 +318,21 @@ public final class _ThrowerDelM extends Ice._ObjectDelM implements _ThrowerDel
         finally
         {
             __connection.reclaimOutgoing(__og);
+        }
+    }
+
+    // For an operation that declares no user exception: one in the reply is unknown to the caller.
+    private void
+    __invokeNoUserException(Outgoing __og)
+        throws LocalExceptionWrapper
+    {
+        try
+        {
+            __invoke(__og);
+        }
+        catch(UserException __ex)
+        {
+            throw new UnknownUserException(__ex.ice_name());
         }
     }
 }

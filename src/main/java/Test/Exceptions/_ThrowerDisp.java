@@ -321,70 +321,42 @@ public abstract class _ThrowerDisp extends Ice.ObjectImpl implements Thrower
     public boolean
     __dispatch(IceInternal.Incoming __in, Ice.Current __current)
     {
-        if(__current.operation.equals("shutdown"))
+        switch(__current.operation)
         {
+        case "shutdown":
             return ___shutdown(this, __in, __current);
-        }
-        if(__current.operation.equals("supportsAssertException"))
-        {
+        case "supportsAssertException":
             return ___supportsAssertException(this, __in, __current);
-        }
-        if(__current.operation.equals("supportsUndeclaredExceptions"))
-        {
+        case "supportsUndeclaredExceptions":
             return ___supportsUndeclaredExceptions(this, __in, __current);
-        }
-        if(__current.operation.equals("throwAasA"))
-        {
+        case "throwAasA":
             return ___throwAasA(this, __in, __current);
-        }
-        if(__current.operation.equals("throwAorDasAorD"))
-        {
+        case "throwAorDasAorD":
             return ___throwAorDasAorD(this, __in, __current);
-        }
-        if(__current.operation.equals("throwAssertException"))
-        {
+        case "throwAssertException":
             return ___throwAssertException(this, __in, __current);
-        }
-        if(__current.operation.equals("throwBasA"))
-        {
+        case "throwBasA":
             return ___throwBasA(this, __in, __current);
-        }
-        if(__current.operation.equals("throwBasB"))
-        {
+        case "throwBasB":
             return ___throwBasB(this, __in, __current);
-        }
-        if(__current.operation.equals("throwCasA"))
-        {
+        case "throwCasA":
             return ___throwCasA(this, __in, __current);
-        }
-        if(__current.operation.equals("throwCasB"))
-        {
+        case "throwCasB":
             return ___throwCasB(this, __in, __current);
-        }
-        if(__current.operation.equals("throwCasC"))
-        {
+        case "throwCasC":
             return ___throwCasC(this, __in, __current);
-        }
-        if(__current.operation.equals("throwLocalException"))
-        {
+        case "throwLocalException":
             return ___throwLocalException(this, __in, __current);
-        }
-        if(__current.operation.equals("throwNonIceException"))
-        {
+        case "throwNonIceException":
             return ___throwNonIceException(this, __in, __current);
-        }
-        if(__current.operation.equals("throwUndeclaredA"))
-        {
+        case "throwUndeclaredA":
             return ___throwUndeclaredA(this, __in, __current);
-        }
-        if(__current.operation.equals("throwUndeclaredB"))
-        {
+        case "throwUndeclaredB":
             return ___throwUndeclaredB(this, __in, __current);
-        }
-        if(__current.operation.equals("throwUndeclaredC"))
-        {
+        case "throwUndeclaredC":
             return ___throwUndeclaredC(this, __in, __current);
+        default:
+            return super.__dispatch(__in, __current);
         }
-        return super.__dispatch(__in, __current);
     }
 }
