@@ -295,7 +295,7 @@ public final class _ThrowerDelM extends Ice._ObjectDelM implements _ThrowerDel
     }
 
     // Sends a request that has no results and releases it: a user exception in the reply is thrown, and a
-    // local failure after sending is wrapped so that it is not sent again.
+    // local failure while reading the reply is wrapped so that the request is not sent again.
     private void
     __invoke(Outgoing __og)
         throws LocalExceptionWrapper, UserException
