@@ -1,8 +1,10 @@
 package Test;
 
 /**
- * Declares nothing itself; every HPrx operation is inherited from IPrx.
+ * Adds callH to callG and shutdown, inherited from GPrx; IPrx brings no operations.
  */
-public interface HPrx extends IPrx
+public interface HPrx extends IPrx, GPrx
 {
+    public String callH();
+    public String callH(java.util.Map __ctx);
 }

@@ -5,6 +5,12 @@ package Test;
  */
 public interface _FDel extends Ice._ObjectDel
 {
+    String callE(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    String callF(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
     boolean checkValues(java.util.Map __ctx)
         throws IceInternal.LocalExceptionWrapper;
 }

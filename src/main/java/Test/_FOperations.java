@@ -5,5 +5,9 @@ package Test;
  */
 public interface _FOperations
 {
+    String callE(Ice.Current __current);
+
+    String callF(Ice.Current __current);
+
     boolean checkValues(Ice.Current __current);
 }

@@ -5,5 +5,9 @@ package Test;
  */
 public interface _FOperationsNC
 {
+    String callE();
+
+    String callF();
+
     boolean checkValues();
 }

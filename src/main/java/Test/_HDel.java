@@ -4,6 +4,8 @@ package Test;
  * The client-side interface to servant H.
  *
  **/
-public interface _HDel extends _IDel
+public interface _HDel extends _IDel, _GDel
 {
+    String callH(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper;
 }

@@ -1,8 +1,9 @@
 package Test;
 
 /**
- * Adds nothing, so H's operations are exactly those inherited from I.
+ * Adds callH to callG and shutdown, inherited from G; I brings no operations.
  */
-public interface _HOperations extends _IOperations
+public interface _HOperations extends _IOperations, _GOperations
 {
+    String callH(Ice.Current __current);
 }

@@ -1,5 +1,6 @@
 package Test;
 
-public interface _HOperationsNC extends _IOperationsNC
+public interface _HOperationsNC extends _IOperationsNC, _GOperationsNC
 {
+    String callH();
 }

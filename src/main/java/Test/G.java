@@ -1,0 +1,5 @@
+package Test;
+
+public interface G extends Ice.Object, _GOperations, _GOperationsNC
+{
+}

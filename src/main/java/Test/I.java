@@ -1,0 +1,5 @@
+package Test;
+
+public interface I extends Ice.Object, _IOperations, _IOperationsNC
+{
+}

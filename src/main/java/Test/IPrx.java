@@ -1,0 +1,5 @@
+package Test;
+
+public interface IPrx extends Ice.ObjectPrx
+{
+}

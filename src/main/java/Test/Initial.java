@@ -1,0 +1,5 @@
+package Test;
+
+public interface Initial extends Ice.Object, _InitialOperations, _InitialOperationsNC
+{
+}

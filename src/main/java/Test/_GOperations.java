@@ -1,0 +1,8 @@
+package Test;
+
+public interface _GOperations
+{
+    String callG(Ice.Current __current);
+
+    void shutdown(Ice.Current __current);
+}

@@ -1,0 +1,8 @@
+package Test;
+
+public interface _GOperationsNC
+{
+    String callG();
+
+    void shutdown();
+}
