@@ -1,0 +1,5 @@
+package Filesystem;
+
+public interface Directory extends Ice.Object, _DirectoryOperations, _DirectoryOperationsNC, Node
+{
+}

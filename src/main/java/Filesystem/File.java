@@ -1,0 +1,5 @@
+package Filesystem;
+
+public interface File extends Ice.Object, _FileOperations, _FileOperationsNC, Node
+{
+}

@@ -1,0 +1,29 @@
+package Filesystem;
+
+public class NoSuchName extends Ice.UserException
+{
+    public String
+    ice_name()
+    {
+        return "Filesystem::NoSuchName";
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString("::Filesystem::NoSuchName");
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readString();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+}

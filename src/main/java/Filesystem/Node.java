@@ -1,0 +1,5 @@
+package Filesystem;
+
+public interface Node extends Ice.Object, _NodeOperations, _NodeOperationsNC
+{
+}

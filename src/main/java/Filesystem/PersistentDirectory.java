@@ -1,0 +1,6 @@
+package Filesystem;
+
+public interface PersistentDirectory extends Ice.Object, _PersistentDirectoryOperations, _PersistentDirectoryOperationsNC,
+                                             PersistentNode, Directory
+{
+}

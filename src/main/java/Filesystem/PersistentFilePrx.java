@@ -1,0 +1,5 @@
+package Filesystem;
+
+public interface PersistentFilePrx extends PersistentNodePrx, FilePrx
+{
+}

@@ -1,0 +1,5 @@
+package Filesystem;
+
+public interface PersistentNode extends Ice.Object, _PersistentNodeOperations, _PersistentNodeOperationsNC, Node
+{
+}

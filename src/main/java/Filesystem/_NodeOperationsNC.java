@@ -1,0 +1,9 @@
+package Filesystem;
+
+public interface _NodeOperationsNC
+{
+    String name();
+
+    void destroy()
+        throws PermissionDenied;
+}

@@ -1,0 +1,7 @@
+package Filesystem;
+
+public interface _PersistentDirectoryDel extends _PersistentNodeDel, _DirectoryDel
+{
+    void removeNode(String name, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+}

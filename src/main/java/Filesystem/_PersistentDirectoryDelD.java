@@ -1,0 +1,41 @@
+package Filesystem;
+
+public final class _PersistentDirectoryDelD extends _DirectoryDelD implements _PersistentDirectoryDel
+{
+    public void
+    removeNode(String name, java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "removeNode", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            PersistentDirectory __servant = null;
+            try
+            {
+                __servant = (PersistentDirectory)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                __servant.removeNode(name, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+}
