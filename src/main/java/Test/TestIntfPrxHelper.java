@@ -7,6 +7,610 @@ package Test;
  */
 public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements TestIntfPrx
 {
+    public B
+    D1AsB()
+    {
+        return D1AsB(null, false);
+    }
+
+    public B
+    D1AsB(java.util.Map __ctx)
+    {
+        return D1AsB(__ctx, true);
+    }
+
+    private B
+    D1AsB(java.util.Map __ctx, boolean __explicitCtx)
+    {
+        // An explicitly passed null context becomes _emptyContext. The no-context overload passes
+        // false, so __ctx stays null and the delegate decides what context to use. Treating the
+        // two cases alike would change what an explicit null sends.
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        // Counts retries for this one invocation only; every call starts again from zero.
+        int __cnt = 0;
+        // This loop ends only when the delegate call returns or when an exception escapes. A
+        // failed attempt whose handler does not throw goes round again with a fresh delegate, so
+        // the handlers are what bound the number of retries.
+        while(true)
+        {
+            // This is reset to null on every pass. If __getDelegate throws, the handlers receive
+            // null rather than the delegate from an earlier failed attempt.
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                // The two-way check comes before any delegate is obtained, so a proxy that cannot
+                // carry a reply fails at once, without a send. It sits inside the try, so a
+                // LocalException it raises goes through the same handlers.
+                __checkTwowayOnly("D1AsB");
+                __delBase = __getDelegate();
+                // This cast holds only because __createDelegateM and __createDelegateD below
+                // return TestIntf delegates. If either returned another delegate type, every
+                // synchronous operation would throw ClassCastException here.
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.D1AsB(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                // The wrapper path does not touch __cnt, so retries taken here do not count toward
+                // the limit that __handleException tracks.
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                // __handleException receives the count of earlier attempts and returns the new
+                // count. The result must be assigned back to __cnt; without that, every retry
+                // would look like the first one.
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    D1AsB_async(AMI_TestIntf_D1AsB __cb)
+    {
+        D1AsB_async(__cb, null, false);
+    }
+
+    public void
+    D1AsB_async(AMI_TestIntf_D1AsB __cb, java.util.Map __ctx)
+    {
+        D1AsB_async(__cb, __ctx, true);
+    }
+
+    private void
+    D1AsB_async(AMI_TestIntf_D1AsB __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        // The same null handling as the synchronous path, so an explicit null context means an
+        // empty context on both paths.
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        // The asynchronous form has no retry loop and no two-way check of its own. It hands the
+        // proxy, the callback and the resolved context to __cb.__invoke, and the outcome is
+        // reported through that callback, not through a return value.
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public D1
+    D1AsD1()
+    {
+        return D1AsD1(null, false);
+    }
+
+    public D1
+    D1AsD1(java.util.Map __ctx)
+    {
+        return D1AsD1(__ctx, true);
+    }
+
+    private D1
+    D1AsD1(java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("D1AsD1");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same retry pattern as D1AsB. Only the operation name and the D1 return type
+                // differ.
+                return __del.D1AsD1(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    D1AsD1_async(AMI_TestIntf_D1AsD1 __cb)
+    {
+        D1AsD1_async(__cb, null, false);
+    }
+
+    public void
+    D1AsD1_async(AMI_TestIntf_D1AsD1 __cb, java.util.Map __ctx)
+    {
+        D1AsD1_async(__cb, __ctx, true);
+    }
+
+    private void
+    D1AsD1_async(AMI_TestIntf_D1AsD1 __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    D2AsB()
+    {
+        return D2AsB(null, false);
+    }
+
+    public B
+    D2AsB(java.util.Map __ctx)
+    {
+        return D2AsB(__ctx, true);
+    }
+
+    private B
+    D2AsB(java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("D2AsB");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same retry pattern as D1AsB, returning B.
+                return __del.D2AsB(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    D2AsB_async(AMI_TestIntf_D2AsB __cb)
+    {
+        D2AsB_async(__cb, null, false);
+    }
+
+    public void
+    D2AsB_async(AMI_TestIntf_D2AsB __cb, java.util.Map __ctx)
+    {
+        D2AsB_async(__cb, __ctx, true);
+    }
+
+    private void
+    D2AsB_async(AMI_TestIntf_D2AsB __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public SBSKnownDerived
+    SBSKnownDerivedAsSBSKnownDerived()
+    {
+        return SBSKnownDerivedAsSBSKnownDerived(null, false);
+    }
+
+    public SBSKnownDerived
+    SBSKnownDerivedAsSBSKnownDerived(java.util.Map __ctx)
+    {
+        return SBSKnownDerivedAsSBSKnownDerived(__ctx, true);
+    }
+
+    private SBSKnownDerived
+    SBSKnownDerivedAsSBSKnownDerived(java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("SBSKnownDerivedAsSBSKnownDerived");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same retry pattern as D1AsB, returning SBSKnownDerived.
+                return __del.SBSKnownDerivedAsSBSKnownDerived(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SBSKnownDerivedAsSBSKnownDerived_async(AMI_TestIntf_SBSKnownDerivedAsSBSKnownDerived __cb)
+    {
+        SBSKnownDerivedAsSBSKnownDerived_async(__cb, null, false);
+    }
+
+    public void
+    SBSKnownDerivedAsSBSKnownDerived_async(AMI_TestIntf_SBSKnownDerivedAsSBSKnownDerived __cb, java.util.Map __ctx)
+    {
+        SBSKnownDerivedAsSBSKnownDerived_async(__cb, __ctx, true);
+    }
+
+    private void
+    SBSKnownDerivedAsSBSKnownDerived_async(AMI_TestIntf_SBSKnownDerivedAsSBSKnownDerived __cb, java.util.Map __ctx,
+                                           boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public SBase
+    SBSKnownDerivedAsSBase()
+    {
+        return SBSKnownDerivedAsSBase(null, false);
+    }
+
+    public SBase
+    SBSKnownDerivedAsSBase(java.util.Map __ctx)
+    {
+        return SBSKnownDerivedAsSBase(__ctx, true);
+    }
+
+    private SBase
+    SBSKnownDerivedAsSBase(java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("SBSKnownDerivedAsSBase");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same retry pattern as D1AsB. The result is typed as SBase.
+                return __del.SBSKnownDerivedAsSBase(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SBSKnownDerivedAsSBase_async(AMI_TestIntf_SBSKnownDerivedAsSBase __cb)
+    {
+        SBSKnownDerivedAsSBase_async(__cb, null, false);
+    }
+
+    public void
+    SBSKnownDerivedAsSBase_async(AMI_TestIntf_SBSKnownDerivedAsSBase __cb, java.util.Map __ctx)
+    {
+        SBSKnownDerivedAsSBase_async(__cb, __ctx, true);
+    }
+
+    private void
+    SBSKnownDerivedAsSBase_async(AMI_TestIntf_SBSKnownDerivedAsSBase __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public SBase
+    SBSUnknownDerivedAsSBase()
+    {
+        return SBSUnknownDerivedAsSBase(null, false);
+    }
+
+    public SBase
+    SBSUnknownDerivedAsSBase(java.util.Map __ctx)
+    {
+        return SBSUnknownDerivedAsSBase(__ctx, true);
+    }
+
+    private SBase
+    SBSUnknownDerivedAsSBase(java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("SBSUnknownDerivedAsSBase");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same retry pattern as D1AsB, returning SBase.
+                return __del.SBSUnknownDerivedAsSBase(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SBSUnknownDerivedAsSBase_async(AMI_TestIntf_SBSUnknownDerivedAsSBase __cb)
+    {
+        SBSUnknownDerivedAsSBase_async(__cb, null, false);
+    }
+
+    public void
+    SBSUnknownDerivedAsSBase_async(AMI_TestIntf_SBSUnknownDerivedAsSBase __cb, java.util.Map __ctx)
+    {
+        SBSUnknownDerivedAsSBase_async(__cb, __ctx, true);
+    }
+
+    private void
+    SBSUnknownDerivedAsSBase_async(AMI_TestIntf_SBSUnknownDerivedAsSBase __cb, java.util.Map __ctx,
+                                   boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public Ice.Object
+    SBaseAsObject()
+    {
+        return SBaseAsObject(null, false);
+    }
+
+    public Ice.Object
+    SBaseAsObject(java.util.Map __ctx)
+    {
+        return SBaseAsObject(__ctx, true);
+    }
+
+    private Ice.Object
+    SBaseAsObject(java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("SBaseAsObject");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same retry pattern as D1AsB. The result is typed as Ice.Object, so callers must
+                // cast it down themselves.
+                return __del.SBaseAsObject(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SBaseAsObject_async(AMI_TestIntf_SBaseAsObject __cb)
+    {
+        SBaseAsObject_async(__cb, null, false);
+    }
+
+    public void
+    SBaseAsObject_async(AMI_TestIntf_SBaseAsObject __cb, java.util.Map __ctx)
+    {
+        SBaseAsObject_async(__cb, __ctx, true);
+    }
+
+    private void
+    SBaseAsObject_async(AMI_TestIntf_SBaseAsObject __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public SBase
+    SBaseAsSBase()
+    {
+        return SBaseAsSBase(null, false);
+    }
+
+    public SBase
+    SBaseAsSBase(java.util.Map __ctx)
+    {
+        return SBaseAsSBase(__ctx, true);
+    }
+
+    private SBase
+    SBaseAsSBase(java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("SBaseAsSBase");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same retry pattern as D1AsB, returning SBase.
+                return __del.SBaseAsSBase(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SBaseAsSBase_async(AMI_TestIntf_SBaseAsSBase __cb)
+    {
+        SBaseAsSBase_async(__cb, null, false);
+    }
+
+    public void
+    SBaseAsSBase_async(AMI_TestIntf_SBaseAsSBase __cb, java.util.Map __ctx)
+    {
+        SBaseAsSBase_async(__cb, __ctx, true);
+    }
+
+    private void
+    SBaseAsSBase_async(AMI_TestIntf_SBaseAsSBase __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public Ice.Object
+    SUnknownAsObject()
+    {
+        return SUnknownAsObject(null, false);
+    }
+
+    public Ice.Object
+    SUnknownAsObject(java.util.Map __ctx)
+    {
+        return SUnknownAsObject(__ctx, true);
+    }
+
+    private Ice.Object
+    SUnknownAsObject(java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("SUnknownAsObject");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same retry pattern as D1AsB. The result is typed as Ice.Object.
+                return __del.SUnknownAsObject(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SUnknownAsObject_async(AMI_TestIntf_SUnknownAsObject __cb)
+    {
+        SUnknownAsObject_async(__cb, null, false);
+    }
+
+    public void
+    SUnknownAsObject_async(AMI_TestIntf_SUnknownAsObject __cb, java.util.Map __ctx)
+    {
+        SUnknownAsObject_async(__cb, __ctx, true);
+    }
+
+    private void
+    SUnknownAsObject_async(AMI_TestIntf_SUnknownAsObject __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
     public void
     baseAsBase()
         throws Base
@@ -105,6 +709,74 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         // invocation with this proxy. A null __cb throws NullPointerException only after the
         // context has been substituted.
         __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public java.util.Map
+    dictionaryTest(java.util.Map bin, BDictHolder bout)
+    {
+        return dictionaryTest(bin, bout, null, false);
+    }
+
+    public java.util.Map
+    dictionaryTest(java.util.Map bin, BDictHolder bout, java.util.Map __ctx)
+    {
+        return dictionaryTest(bin, bout, __ctx, true);
+    }
+
+    private java.util.Map
+    dictionaryTest(java.util.Map bin, BDictHolder bout, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("dictionaryTest");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // bout is a holder that the delegate fills. After a retried attempt the holder may
+                // still hold a value from the failed one, until a later attempt overwrites it.
+                return __del.dictionaryTest(bin, bout, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    dictionaryTest_async(AMI_TestIntf_dictionaryTest __cb, java.util.Map bin)
+    {
+        dictionaryTest_async(__cb, bin, null, false);
+    }
+
+    public void
+    dictionaryTest_async(AMI_TestIntf_dictionaryTest __cb, java.util.Map bin, java.util.Map __ctx)
+    {
+        dictionaryTest_async(__cb, bin, __ctx, true);
+    }
+
+    private void
+    dictionaryTest_async(AMI_TestIntf_dictionaryTest __cb, java.util.Map bin, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        // Only the in-parameter bin is sent. The out-parameter that the synchronous form fills
+        // through BDictHolder is not passed here, so its value has to come back through the
+        // callback.
+        __cb.__invoke(this, __cb, bin, __ctx);
     }
 
     public void
@@ -612,6 +1284,594 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         __cb.__invoke(this, __cb, __ctx);
     }
 
+    public B
+    oneElementCycle()
+    {
+        return oneElementCycle(null, false);
+    }
+
+    public B
+    oneElementCycle(java.util.Map __ctx)
+    {
+        return oneElementCycle(__ctx, true);
+    }
+
+    private B
+    oneElementCycle(java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("oneElementCycle");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same retry pattern as D1AsB, returning B.
+                return __del.oneElementCycle(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    oneElementCycle_async(AMI_TestIntf_oneElementCycle __cb)
+    {
+        oneElementCycle_async(__cb, null, false);
+    }
+
+    public void
+    oneElementCycle_async(AMI_TestIntf_oneElementCycle __cb, java.util.Map __ctx)
+    {
+        oneElementCycle_async(__cb, __ctx, true);
+    }
+
+    private void
+    oneElementCycle_async(AMI_TestIntf_oneElementCycle __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    paramTest1(BHolder p1, BHolder p2)
+    {
+        paramTest1(p1, p2, null, false);
+    }
+
+    public void
+    paramTest1(BHolder p1, BHolder p2, java.util.Map __ctx)
+    {
+        paramTest1(p1, p2, __ctx, true);
+    }
+
+    private void
+    paramTest1(BHolder p1, BHolder p2, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("paramTest1");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // p1 and p2 are holders filled by the delegate. The asynchronous form takes
+                // neither, because it has no in-parameters to send.
+                __del.paramTest1(p1, p2, __ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    paramTest1_async(AMI_TestIntf_paramTest1 __cb)
+    {
+        paramTest1_async(__cb, null, false);
+    }
+
+    public void
+    paramTest1_async(AMI_TestIntf_paramTest1 __cb, java.util.Map __ctx)
+    {
+        paramTest1_async(__cb, __ctx, true);
+    }
+
+    private void
+    paramTest1_async(AMI_TestIntf_paramTest1 __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    paramTest2(BHolder p2, BHolder p1)
+    {
+        paramTest2(p2, p1, null, false);
+    }
+
+    public void
+    paramTest2(BHolder p2, BHolder p1, java.util.Map __ctx)
+    {
+        paramTest2(p2, p1, __ctx, true);
+    }
+
+    private void
+    paramTest2(BHolder p2, BHolder p1, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("paramTest2");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // The parameters are forwarded in the declared order p2, p1. Swapping them here
+                // would mismatch the delegate's parameter order without any compile error, since
+                // both are BHolder.
+                __del.paramTest2(p2, p1, __ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    paramTest2_async(AMI_TestIntf_paramTest2 __cb)
+    {
+        paramTest2_async(__cb, null, false);
+    }
+
+    public void
+    paramTest2_async(AMI_TestIntf_paramTest2 __cb, java.util.Map __ctx)
+    {
+        paramTest2_async(__cb, __ctx, true);
+    }
+
+    private void
+    paramTest2_async(AMI_TestIntf_paramTest2 __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    paramTest3(BHolder p1, BHolder p2)
+    {
+        return paramTest3(p1, p2, null, false);
+    }
+
+    public B
+    paramTest3(BHolder p1, BHolder p2, java.util.Map __ctx)
+    {
+        return paramTest3(p1, p2, __ctx, true);
+    }
+
+    private B
+    paramTest3(BHolder p1, BHolder p2, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("paramTest3");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // The return value and both holders come from the same attempt. If the call
+                // throws, the caller gets no return value.
+                return __del.paramTest3(p1, p2, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    paramTest3_async(AMI_TestIntf_paramTest3 __cb)
+    {
+        paramTest3_async(__cb, null, false);
+    }
+
+    public void
+    paramTest3_async(AMI_TestIntf_paramTest3 __cb, java.util.Map __ctx)
+    {
+        paramTest3_async(__cb, __ctx, true);
+    }
+
+    private void
+    paramTest3_async(AMI_TestIntf_paramTest3 __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    paramTest4(BHolder p)
+    {
+        return paramTest4(p, null, false);
+    }
+
+    public B
+    paramTest4(BHolder p, java.util.Map __ctx)
+    {
+        return paramTest4(p, __ctx, true);
+    }
+
+    private B
+    paramTest4(BHolder p, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("paramTest4");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // p is a holder filled by the delegate, alongside the returned B.
+                return __del.paramTest4(p, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    paramTest4_async(AMI_TestIntf_paramTest4 __cb)
+    {
+        paramTest4_async(__cb, null, false);
+    }
+
+    public void
+    paramTest4_async(AMI_TestIntf_paramTest4 __cb, java.util.Map __ctx)
+    {
+        paramTest4_async(__cb, __ctx, true);
+    }
+
+    private void
+    paramTest4_async(AMI_TestIntf_paramTest4 __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    returnTest1(BHolder p1, BHolder p2)
+    {
+        return returnTest1(p1, p2, null, false);
+    }
+
+    public B
+    returnTest1(BHolder p1, BHolder p2, java.util.Map __ctx)
+    {
+        return returnTest1(p1, p2, __ctx, true);
+    }
+
+    private B
+    returnTest1(BHolder p1, BHolder p2, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("returnTest1");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // The return value and both holders come from the same successful attempt.
+                return __del.returnTest1(p1, p2, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    returnTest1_async(AMI_TestIntf_returnTest1 __cb)
+    {
+        returnTest1_async(__cb, null, false);
+    }
+
+    public void
+    returnTest1_async(AMI_TestIntf_returnTest1 __cb, java.util.Map __ctx)
+    {
+        returnTest1_async(__cb, __ctx, true);
+    }
+
+    private void
+    returnTest1_async(AMI_TestIntf_returnTest1 __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    returnTest2(BHolder p2, BHolder p1)
+    {
+        return returnTest2(p2, p1, null, false);
+    }
+
+    public B
+    returnTest2(BHolder p2, BHolder p1, java.util.Map __ctx)
+    {
+        return returnTest2(p2, p1, __ctx, true);
+    }
+
+    private B
+    returnTest2(BHolder p2, BHolder p1, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("returnTest2");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // As in paramTest2, p2 comes before p1 and must stay in that order, because both
+                // have the same type.
+                return __del.returnTest2(p2, p1, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    returnTest2_async(AMI_TestIntf_returnTest2 __cb)
+    {
+        returnTest2_async(__cb, null, false);
+    }
+
+    public void
+    returnTest2_async(AMI_TestIntf_returnTest2 __cb, java.util.Map __ctx)
+    {
+        returnTest2_async(__cb, __ctx, true);
+    }
+
+    private void
+    returnTest2_async(AMI_TestIntf_returnTest2 __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    returnTest3(B p1, B p2)
+    {
+        return returnTest3(p1, p2, null, false);
+    }
+
+    public B
+    returnTest3(B p1, B p2, java.util.Map __ctx)
+    {
+        return returnTest3(p1, p2, __ctx, true);
+    }
+
+    private B
+    returnTest3(B p1, B p2, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("returnTest3");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same retry pattern as D1AsB, forwarding both B arguments unchanged on every
+                // attempt.
+                return __del.returnTest3(p1, p2, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    returnTest3_async(AMI_TestIntf_returnTest3 __cb, B p1, B p2)
+    {
+        returnTest3_async(__cb, p1, p2, null, false);
+    }
+
+    public void
+    returnTest3_async(AMI_TestIntf_returnTest3 __cb, B p1, B p2, java.util.Map __ctx)
+    {
+        returnTest3_async(__cb, p1, p2, __ctx, true);
+    }
+
+    private void
+    returnTest3_async(AMI_TestIntf_returnTest3 __cb, B p1, B p2, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        // Both B arguments are in-parameters, so the asynchronous form must send them in the same
+        // order as the synchronous call.
+        __cb.__invoke(this, __cb, p1, p2, __ctx);
+    }
+
+    public SS
+    sequenceTest(SS1 p1, SS2 p2)
+    {
+        return sequenceTest(p1, p2, null, false);
+    }
+
+    public SS
+    sequenceTest(SS1 p1, SS2 p2, java.util.Map __ctx)
+    {
+        return sequenceTest(p1, p2, __ctx, true);
+    }
+
+    private SS
+    sequenceTest(SS1 p1, SS2 p2, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("sequenceTest");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // The same p1 and p2 objects are resent on every retry.
+                return __del.sequenceTest(p1, p2, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    sequenceTest_async(AMI_TestIntf_sequenceTest __cb, SS1 p1, SS2 p2)
+    {
+        sequenceTest_async(__cb, p1, p2, null, false);
+    }
+
+    public void
+    sequenceTest_async(AMI_TestIntf_sequenceTest __cb, SS1 p1, SS2 p2, java.util.Map __ctx)
+    {
+        sequenceTest_async(__cb, p1, p2, __ctx, true);
+    }
+
+    private void
+    sequenceTest_async(AMI_TestIntf_sequenceTest __cb, SS1 p1, SS2 p2, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        // p1 and p2 are sent in the same order as the synchronous sequenceTest. The SS result
+        // arrives through the callback.
+        __cb.__invoke(this, __cb, p1, p2, __ctx);
+    }
+
     public void
     shutdown()
     {
@@ -643,8 +1903,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             Ice._ObjectDel __delBase = null;
             try
             {
-                // shutdown is the only operation here without the __checkTwowayOnly step. It also
-                // declares no user exception, unlike the other operations.
+                // shutdown is the only operation here without the __checkTwowayOnly step.
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
                 __del.shutdown(__ctx);
@@ -675,6 +1934,347 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 
     private void
     shutdown_async(AMI_TestIntf_shutdown __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    throwBaseAsBase()
+        throws BaseException
+    {
+        throwBaseAsBase(null, false);
+    }
+
+    public void
+    throwBaseAsBase(java.util.Map __ctx)
+        throws BaseException
+    {
+        throwBaseAsBase(__ctx, true);
+    }
+
+    private void
+    throwBaseAsBase(java.util.Map __ctx, boolean __explicitCtx)
+        throws BaseException
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("throwBaseAsBase");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // BaseException is not caught by either handler, so a user exception from the
+                // server leaves the loop on the first throw and is never retried. Only
+                // Ice.LocalException and the wrapper lead to another attempt.
+                __del.throwBaseAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    throwBaseAsBase_async(AMI_TestIntf_throwBaseAsBase __cb)
+    {
+        throwBaseAsBase_async(__cb, null, false);
+    }
+
+    public void
+    throwBaseAsBase_async(AMI_TestIntf_throwBaseAsBase __cb, java.util.Map __ctx)
+    {
+        throwBaseAsBase_async(__cb, __ctx, true);
+    }
+
+    private void
+    throwBaseAsBase_async(AMI_TestIntf_throwBaseAsBase __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    throwDerivedAsBase()
+        throws BaseException
+    {
+        throwDerivedAsBase(null, false);
+    }
+
+    public void
+    throwDerivedAsBase(java.util.Map __ctx)
+        throws BaseException
+    {
+        throwDerivedAsBase(__ctx, true);
+    }
+
+    private void
+    throwDerivedAsBase(java.util.Map __ctx, boolean __explicitCtx)
+        throws BaseException
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("throwDerivedAsBase");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // The declared BaseException may carry a derived exception at runtime. No handler
+                // here narrows or converts it, so it reaches the caller as thrown by the delegate.
+                __del.throwDerivedAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    throwDerivedAsBase_async(AMI_TestIntf_throwDerivedAsBase __cb)
+    {
+        throwDerivedAsBase_async(__cb, null, false);
+    }
+
+    public void
+    throwDerivedAsBase_async(AMI_TestIntf_throwDerivedAsBase __cb, java.util.Map __ctx)
+    {
+        throwDerivedAsBase_async(__cb, __ctx, true);
+    }
+
+    private void
+    throwDerivedAsBase_async(AMI_TestIntf_throwDerivedAsBase __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    throwDerivedAsDerived()
+        throws DerivedException
+    {
+        throwDerivedAsDerived(null, false);
+    }
+
+    public void
+    throwDerivedAsDerived(java.util.Map __ctx)
+        throws DerivedException
+    {
+        throwDerivedAsDerived(__ctx, true);
+    }
+
+    private void
+    throwDerivedAsDerived(java.util.Map __ctx, boolean __explicitCtx)
+        throws DerivedException
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("throwDerivedAsDerived");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // DerivedException passes straight to the caller without a retry, as with the
+                // other throw operations.
+                __del.throwDerivedAsDerived(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    throwDerivedAsDerived_async(AMI_TestIntf_throwDerivedAsDerived __cb)
+    {
+        throwDerivedAsDerived_async(__cb, null, false);
+    }
+
+    public void
+    throwDerivedAsDerived_async(AMI_TestIntf_throwDerivedAsDerived __cb, java.util.Map __ctx)
+    {
+        throwDerivedAsDerived_async(__cb, __ctx, true);
+    }
+
+    private void
+    throwDerivedAsDerived_async(AMI_TestIntf_throwDerivedAsDerived __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    throwUnknownDerivedAsBase()
+        throws BaseException
+    {
+        throwUnknownDerivedAsBase(null, false);
+    }
+
+    public void
+    throwUnknownDerivedAsBase(java.util.Map __ctx)
+        throws BaseException
+    {
+        throwUnknownDerivedAsBase(__ctx, true);
+    }
+
+    private void
+    throwUnknownDerivedAsBase(java.util.Map __ctx, boolean __explicitCtx)
+        throws BaseException
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("throwUnknownDerivedAsBase");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same pass-through as throwBaseAsBase. Whatever the delegate throws as
+                // BaseException reaches the caller unchanged.
+                __del.throwUnknownDerivedAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    throwUnknownDerivedAsBase_async(AMI_TestIntf_throwUnknownDerivedAsBase __cb)
+    {
+        throwUnknownDerivedAsBase_async(__cb, null, false);
+    }
+
+    public void
+    throwUnknownDerivedAsBase_async(AMI_TestIntf_throwUnknownDerivedAsBase __cb, java.util.Map __ctx)
+    {
+        throwUnknownDerivedAsBase_async(__cb, __ctx, true);
+    }
+
+    private void
+    throwUnknownDerivedAsBase_async(AMI_TestIntf_throwUnknownDerivedAsBase __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    twoElementCycle()
+    {
+        return twoElementCycle(null, false);
+    }
+
+    public B
+    twoElementCycle(java.util.Map __ctx)
+    {
+        return twoElementCycle(__ctx, true);
+    }
+
+    private B
+    twoElementCycle(java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("twoElementCycle");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // Same retry pattern as D1AsB, returning B.
+                return __del.twoElementCycle(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    twoElementCycle_async(AMI_TestIntf_twoElementCycle __cb)
+    {
+        twoElementCycle_async(__cb, null, false);
+    }
+
+    public void
+    twoElementCycle_async(AMI_TestIntf_twoElementCycle __cb, java.util.Map __ctx)
+    {
+        twoElementCycle_async(__cb, __ctx, true);
+    }
+
+    private void
+    twoElementCycle_async(AMI_TestIntf_twoElementCycle __cb, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1035,6 +2635,72 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 
     private void
     unknownMostDerived2AsBase_async(AMI_TestIntf_unknownMostDerived2AsBase __cb, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    useForward(ForwardHolder f)
+    {
+        useForward(f, null, false);
+    }
+
+    public void
+    useForward(ForwardHolder f, java.util.Map __ctx)
+    {
+        useForward(f, __ctx, true);
+    }
+
+    private void
+    useForward(ForwardHolder f, java.util.Map __ctx, boolean __explicitCtx)
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("useForward");
+                __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                // f is a holder filled by the delegate. The asynchronous form has no in-parameter
+                // to send.
+                __del.useForward(f, __ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    useForward_async(AMI_TestIntf_useForward __cb)
+    {
+        useForward_async(__cb, null, false);
+    }
+
+    public void
+    useForward_async(AMI_TestIntf_useForward __cb, java.util.Map __ctx)
+    {
+        useForward_async(__cb, __ctx, true);
+    }
+
+    private void
+    useForward_async(AMI_TestIntf_useForward __cb, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {

@@ -1,0 +1,34 @@
+package Test;
+
+public abstract class AMI_TestIntf_D1AsB extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(B __ret);
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_TestIntf_D1AsB __cb, java.util.Map __ctx)
+    {
+        __prepare(__prx, "D1AsB", Ice.OperationMode.Normal, __ctx);
+        __send();
+    }
+
+    protected final void
+    __response(boolean __ok)
+    {
+        BHolder __ret = new BHolder();
+        try
+        {
+            if(!__ok)
+            {
+                __throwUserException();
+            }
+            __is.readObject(__ret.getPatcher());
+            __is.readPendingObjects();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret.value);
+    }
+}

@@ -1,0 +1,38 @@
+package Test;
+
+public abstract class AMI_TestIntf_returnTest1 extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(B __ret, B p1, B p2);
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_TestIntf_returnTest1 __cb, java.util.Map __ctx)
+    {
+        __prepare(__prx, "returnTest1", Ice.OperationMode.Normal, __ctx);
+        __send();
+    }
+
+    protected final void
+    __response(boolean __ok)
+    {
+        BHolder p1 = new BHolder();
+        BHolder p2 = new BHolder();
+        BHolder __ret = new BHolder();
+        try
+        {
+            if(!__ok)
+            {
+                __throwUserException();
+            }
+            __is.readObject(p1.getPatcher());
+            __is.readObject(p2.getPatcher());
+            __is.readObject(__ret.getPatcher());
+            __is.readPendingObjects();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret.value, p1.value, p2.value);
+    }
+}

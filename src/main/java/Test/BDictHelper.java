@@ -1,0 +1,37 @@
+package Test;
+
+public final class BDictHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            java.util.Iterator __i0 = __v.entrySet().iterator();
+            while(__i0.hasNext())
+            {
+                java.util.Map.Entry __e = (java.util.Map.Entry)__i0.next();
+                __os.writeInt(((Integer)__e.getKey()).intValue());
+                __os.writeObject((B)__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map __v = new java.util.HashMap();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            Integer __key = Integer.valueOf(__is.readInt());
+            __is.readObject(new IceInternal.DictionaryPatcher(__v, B.class, "::Test::B", __key));
+        }
+        return __v;
+    }
+}

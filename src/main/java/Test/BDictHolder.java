@@ -1,0 +1,6 @@
+package Test;
+
+public final class BDictHolder
+{
+    public java.util.Map value;
+}

@@ -1,0 +1,25 @@
+package Test;
+
+public class SBSKnownDerived extends SBase
+{
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId("::Test::SBSKnownDerived");
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+}
