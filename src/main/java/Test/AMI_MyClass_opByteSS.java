@@ -1,0 +1,37 @@
+package Test;
+
+public abstract class AMI_MyClass_opByteSS extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(byte[][] __ret, byte[][] out1);
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_MyClass_opByteSS __cb, byte[][] in1, byte[][] in2, java.util.Map __ctx)
+    {
+        __prepare(__prx, "opByteSS", Ice.OperationMode.Normal, __ctx);
+        ByteSSHelper.write(__os, in1);
+        ByteSSHelper.write(__os, in2);
+        __send();
+    }
+
+    protected final void
+    __response(boolean __ok)
+    {
+        byte[][] __ret;
+        byte[][] out1;
+        try
+        {
+            if(!__ok)
+            {
+                __throwUserException();
+            }
+            out1 = ByteSSHelper.read(__is);
+            __ret = ByteSSHelper.read(__is);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret, out1);
+    }
+}

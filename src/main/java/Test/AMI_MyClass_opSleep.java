@@ -1,0 +1,32 @@
+package Test;
+
+public abstract class AMI_MyClass_opSleep extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_MyClass_opSleep __cb, int duration, java.util.Map __ctx)
+    {
+        __prepare(__prx, "opSleep", Ice.OperationMode.Normal, __ctx);
+        __os.writeInt(duration);
+        __send();
+    }
+
+    protected final void
+    __response(boolean __ok)
+    {
+        try
+        {
+            if(!__ok)
+            {
+                __throwUserException();
+            }
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response();
+    }
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class BoolSHolder
+{
+    public BoolSHolder()
+    {
+    }
+
+    public boolean[] value;
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class BoolSSHolder
+{
+    public BoolSSHolder()
+    {
+    }
+
+    public boolean[][] value;
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class ByteSHolder
+{
+    public ByteSHolder()
+    {
+    }
+
+    public byte[] value;
+}

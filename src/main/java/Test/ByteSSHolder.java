@@ -1,0 +1,10 @@
+package Test;
+
+public final class ByteSSHolder
+{
+    public ByteSSHolder()
+    {
+    }
+
+    public byte[][] value;
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class DoubleSHolder
+{
+    public DoubleSHolder()
+    {
+    }
+
+    public double[] value;
+}

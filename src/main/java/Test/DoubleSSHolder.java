@@ -1,0 +1,10 @@
+package Test;
+
+public final class DoubleSSHolder
+{
+    public DoubleSSHolder()
+    {
+    }
+
+    public double[][] value;
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class FloatSHolder
+{
+    public FloatSHolder()
+    {
+    }
+
+    public float[] value;
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class FloatSSHolder
+{
+    public FloatSSHolder()
+    {
+    }
+
+    public float[][] value;
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class IntSHolder
+{
+    public IntSHolder()
+    {
+    }
+
+    public int[] value;
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class IntSSHolder
+{
+    public IntSSHolder()
+    {
+    }
+
+    public int[][] value;
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class LongFloatDHolder
+{
+    public LongFloatDHolder()
+    {
+    }
+
+    public java.util.Map value;
+}

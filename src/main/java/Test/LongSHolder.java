@@ -1,0 +1,10 @@
+package Test;
+
+public final class LongSHolder
+{
+    public LongSHolder()
+    {
+    }
+
+    public long[] value;
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class LongSSHolder
+{
+    public LongSSHolder()
+    {
+    }
+
+    public long[][] value;
+}

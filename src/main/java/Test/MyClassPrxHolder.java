@@ -1,0 +1,10 @@
+package Test;
+
+public final class MyClassPrxHolder
+{
+    public MyClassPrxHolder()
+    {
+    }
+
+    public MyClassPrx value;
+}

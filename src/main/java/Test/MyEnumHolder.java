@@ -1,0 +1,10 @@
+package Test;
+
+public final class MyEnumHolder
+{
+    public MyEnumHolder()
+    {
+    }
+
+    public MyEnum value;
+}

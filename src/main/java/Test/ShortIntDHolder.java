@@ -1,0 +1,10 @@
+package Test;
+
+public final class ShortIntDHolder
+{
+    public ShortIntDHolder()
+    {
+    }
+
+    public java.util.Map value;
+}

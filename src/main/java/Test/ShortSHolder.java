@@ -1,0 +1,10 @@
+package Test;
+
+public final class ShortSHolder
+{
+    public ShortSHolder()
+    {
+    }
+
+    public short[] value;
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class ShortSSHolder
+{
+    public ShortSSHolder()
+    {
+    }
+
+    public short[][] value;
+}

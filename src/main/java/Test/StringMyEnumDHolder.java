@@ -1,0 +1,10 @@
+package Test;
+
+public final class StringMyEnumDHolder
+{
+    public StringMyEnumDHolder()
+    {
+    }
+
+    public java.util.Map value;
+}

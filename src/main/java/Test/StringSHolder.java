@@ -1,0 +1,10 @@
+package Test;
+
+public final class StringSHolder
+{
+    public StringSHolder()
+    {
+    }
+
+    public String[] value;
+}

@@ -1,0 +1,10 @@
+package Test;
+
+public final class StringSSHolder
+{
+    public StringSSHolder()
+    {
+    }
+
+    public String[][] value;
+}

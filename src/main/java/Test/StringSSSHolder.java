@@ -1,0 +1,10 @@
+package Test;
+
+public final class StringSSSHolder
+{
+    public StringSSSHolder()
+    {
+    }
+
+    public String[][][] value;
+}

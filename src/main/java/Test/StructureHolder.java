@@ -1,0 +1,10 @@
+package Test;
+
+public final class StructureHolder
+{
+    public StructureHolder()
+    {
+    }
+
+    public Structure value;
+}
