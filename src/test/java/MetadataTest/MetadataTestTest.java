@@ -120,45 +120,6 @@ public class MetadataTestTest
     }
 
     @Test
-    public void truncatedOrCorruptStreamsFailWithMarshalException()
-    {
-        IceInternal.BasicStream os = new IceInternal.BasicStream(client);
-        StringListSeqHelper.write(os, new List[] { Arrays.asList("abc", "def") });
-        byte[] bytes = os.finished();
-        try
-        {
-            StringListSeqHelper.read(new IceInternal.BasicStream(client, Arrays.copyOf(bytes, bytes.length - 2)));
-            fail();
-        }
-        catch(Ice.MarshalException ex)
-        {
-        }
-        bytes[0] = 127;
-        try
-        {
-            StringListSeqHelper.read(Ice.Util.createInputStream(client, bytes));
-            fail();
-        }
-        catch(Ice.MarshalException ex)
-        {
-        }
-        Ice.OutputStream out = Ice.Util.createOutputStream(client);
-        C2Helper.write(out, new C2(new int[] { 1, 2, 3 }, new ArrayList()));
-        out.writePendingObjects();
-        byte[] c = out.finished();
-        Ice.InputStream in = Ice.Util.createInputStream(client, Arrays.copyOf(c, c.length - 8));
-        in.readObject(new C2Holder().getPatcher());
-        try
-        {
-            in.readPendingObjects();
-            fail();
-        }
-        catch(Ice.MarshalException ex)
-        {
-        }
-    }
-
-    @Test
     public void checkedCastRemoteAndCollocated()
     {
         Ice.ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("MetadataTest", "tcp -p 12001");

@@ -43,7 +43,7 @@ public class MyClassTest
         default String[][][] opStringSSS(String[][][] in1, String[][][] in2, StringSSSHolder out1, Ice.Current c) { out1.value = in2; return in1; }
         default Map opStringStringD(Map in1, Map in2, StringStringDHolder out1, Ice.Current c) { out1.value = in2; return in1; }
         default Structure opStruct(Structure in1, Structure in2, StructureHolder out1, Ice.Current c) { out1.value = in2; return new Structure(in1.s + in2.s); }
-        default void opVoid(Ice.Current c) { log.add("opVoid"); }
+        default void opVoid(Ice.Current c) { log.add("opVoid" + c.ctx); }
         default void shutdown(Ice.Current c) { log.add("shutdown"); }
     }
 
@@ -55,7 +55,7 @@ public class MyClassTest
     {
         public void opDerived(Ice.Current c)
         {
-            log.add("opDerived");
+            log.add("opDerived" + c.ctx);
         }
     }
 
@@ -225,7 +225,7 @@ public class MyClassTest
             p.opVoid();
             p.shutdown();
             p.opDerived();
-            assertEquals("[opByteSOneway 2, opDerived, opDoubleMarshaling 0.5[2.25, 1.0E300], opSleep 1, opVoid, shutdown]", drain(6).toString());
+            assertEquals("[opByteSOneway 2, opDerived{}, opDoubleMarshaling 0.5[2.25, 1.0E300], opSleep 1, opVoid{}, shutdown]", drain(6).toString());
             assertTrue(log.isEmpty());
         }
     }
@@ -239,10 +239,13 @@ public class MyClassTest
             assertEquals(TTD1, p.opContext(TTD1));
             assertEquals(m(), p.opContext());
             assertEquals(m(), p.opContext(null));
+            p.opVoid(TTD1);
+            MyDerivedClassPrxHelper.checkedCast(p).opDerived(TTD2);
+            assertEquals("[opDerived{=w}, opVoid{k=v}]", drain(2).toString());
             MyClassPrx oneway = MyClassPrxHelper.uncheckedCast(p.ice_oneway());
             oneway.opByteSOneway(YS2);
             oneway.opVoid();
-            assertEquals("[opByteSOneway 1, opVoid]", drain(2).toString());
+            assertEquals("[opByteSOneway 1, opVoid{}]", drain(2).toString());
             try
             {
                 oneway.opByteS(YS1, YS2, new ByteSHolder());
@@ -327,6 +330,6 @@ public class MyClassTest
         });
         assertTrue(latch.await(10, TimeUnit.SECONDS));
         assertEquals("[]", failures.toString());
-        assertEquals("[opByteSOneway 1, opDerived, opDoubleMarshaling -1.0[], opSleep 2, opVoid, shutdown]", drain(6).toString());
+        assertEquals("[opByteSOneway 1, opDerived{}, opDoubleMarshaling -1.0[], opSleep 2, opVoid{}, shutdown]", drain(6).toString());
     }
 }
