@@ -76,7 +76,7 @@ public final class ObjectAdapter
         Ice.Object servant = facets == null ? null : (Ice.Object)facets.get(current.facet);
         if(servant == null)
         {
-            RequestFailedException ex = facets == null ? new ObjectNotExistException() : (RequestFailedException)new FacetNotExistException();
+            RequestFailedException ex = facets == null || facets.isEmpty() ? new ObjectNotExistException() : (RequestFailedException)new FacetNotExistException();
             ex.id = current.id;
             ex.facet = current.facet;
             ex.operation = current.operation;

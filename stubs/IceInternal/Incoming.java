@@ -56,13 +56,17 @@ public final class Incoming implements Runnable
         finish(r);
     }
 
-    // The reply status: 2 to 4 name what was not found; 5 to 7 carry an unknown failure as text.
+    // The reply status: 2 to 4 name what was not found (identity, facet, operation); 5 to 7 carry an unknown failure as text.
     void __fail(Throwable ex)
     {
         BasicStream r = new BasicStream(null);
         if(ex instanceof Ice.RequestFailedException)
         {
             r.writeByte(ex instanceof Ice.ObjectNotExistException ? (byte)2 : ex instanceof Ice.FacetNotExistException ? (byte)3 : (byte)4);
+            Ice.RequestFailedException rf = (Ice.RequestFailedException)ex;
+            r.writeString(rf.id == null ? _current.id : rf.id);
+            r.writeString(rf.facet == null ? _current.facet : rf.facet);
+            r.writeString(rf.operation == null ? _current.operation : rf.operation);
         }
         else
         {

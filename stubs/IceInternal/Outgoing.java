@@ -68,9 +68,9 @@ public final class Outgoing
         }
         Ice.RequestFailedException ex = status == 2 ? new Ice.ObjectNotExistException()
             : status == 3 ? new Ice.FacetNotExistException() : (Ice.RequestFailedException)new Ice.OperationNotExistException();
-        ex.id = _ref.identity;
-        ex.facet = _ref.facet;
-        ex.operation = _operation;
+        ex.id = _is.readString();
+        ex.facet = _is.readString();
+        ex.operation = _is.readString();
         throw ex;
     }
 

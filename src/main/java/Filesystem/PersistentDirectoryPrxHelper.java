@@ -27,7 +27,6 @@ public final class PersistentDirectoryPrxHelper extends DirectoryPrxHelper imple
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("removeNode");
                 __delBase = __getDelegate();
                 _PersistentDirectoryDel __del = (_PersistentDirectoryDel)__delBase;
                 __del.removeNode(name, __ctx);

@@ -83,6 +83,11 @@ public class FilesystemTest
             root.removeNode("docs");
             assertTrue(root.list(ListMode.RecursiveList).isEmpty());
         }
+        // removeNode needs no reply, so a oneway proxy may send it (collocated, it runs before the call returns).
+        PersistentDirectoryPrx root = root(server);
+        root.createDirectory("tmp");
+        PersistentDirectoryPrxHelper.uncheckedCast(root.ice_oneway()).removeNode("tmp");
+        assertTrue(root.list(ListMode.NormalList).isEmpty());
     }
 
     @Test

@@ -74,6 +74,13 @@ public class BindingTest
         adapter.add(i4, "i4");
         adapter.add(checksum, "checksum");
         adapter.add(new MyInterfaceI(), "my");
+        adapter.add(new _Interface4Disp()
+        {
+            public void opInterface4(Ice.Current current)
+            {
+                Interface4PrxHelper.uncheckedCast(current.adapter.getCommunicator().stringToProxy("missing:tcp -p 12601")).opInterface4();
+            }
+        }, "forwarder");
         adapter.activate();
     }
 
@@ -174,6 +181,15 @@ public class BindingTest
             catch(Ice.OperationNotExistException ex)
             {
                 assertEquals("checksum", ex.id);
+            }
+            try
+            {
+                Interface4PrxHelper.uncheckedCast(comm.stringToProxy("forwarder:tcp -p 12601")).opInterface4();
+                fail();
+            }
+            catch(Ice.ObjectNotExistException ex)
+            {
+                assertEquals("missing", ex.id);
             }
             Ice.ObjectPrx oneway = comm.stringToProxy("checksum:tcp -p 12601").ice_oneway();
             try

@@ -183,6 +183,18 @@ public class FacetTest
             catch(Ice.ObjectNotExistException ex)
             {
             }
+
+            // With its last facet removed, the object is gone too.
+            p = add(c, new FacetI(), "facet");
+            p.removeFacet("");
+            try
+            {
+                p.getValue();
+                fail();
+            }
+            catch(Ice.ObjectNotExistException ex)
+            {
+            }
         }
     }
 
