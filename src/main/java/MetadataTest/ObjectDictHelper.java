@@ -37,7 +37,7 @@ public final class ObjectDictHelper
             String __key = __is.readString();
             // Each value is stored under its key by the DictionaryPatcher rather than on return
             // from readObject.
-            __is.readObject(new IceInternal.DictionaryPatcher(__v, cls$Ice$Object != null ? cls$Ice$Object : (cls$Ice$Object = loadClass("Ice.Object")), "::Ice::Object", __key));
+            __is.readObject(new IceInternal.DictionaryPatcher(__v, Ice.Object.class, "::Ice::Object", __key));
         }
         return __v;
     }
@@ -68,25 +68,9 @@ public final class ObjectDictHelper
         for(int __i0 = 0; __i0 < __sz0; __i0++)
         {
             String __key = __inS.readString();
-            __inS.readObject(new IceInternal.DictionaryPatcher(__v, cls$Ice$Object != null ? cls$Ice$Object : (cls$Ice$Object = loadClass("Ice.Object")), "::Ice::Object", __key));
+            __inS.readObject(new IceInternal.DictionaryPatcher(__v, Ice.Object.class, "::Ice::Object", __key));
         }
         return __v;
-    }
-
-    /**
-     * Cached lazily on first read; concurrent first reads may each call loadClass.
-     */
-    static java.lang.Class cls$Ice$Object;
-
-    // Loads a class by name; a missing class becomes a NoClassDefFoundError.
-    static java.lang.Class loadClass(java.lang.String x0)
-    {
-        try {
-            return java.lang.Class.forName(x0);
-        }
-        catch (java.lang.ClassNotFoundException x1) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(x1);
-        }
     }
 
 }

@@ -36,7 +36,7 @@ public final class ObjectMapHelper
         {
             String __key = __is.readString();
             // The patcher inserts the value under this key once the object is available.
-            __is.readObject(new IceInternal.DictionaryPatcher(__v, cls$Ice$Object != null ? cls$Ice$Object : (cls$Ice$Object = loadClass("Ice.Object")), "::Ice::Object", __key));
+            __is.readObject(new IceInternal.DictionaryPatcher(__v, Ice.Object.class, "::Ice::Object", __key));
         }
         return __v;
     }
@@ -67,25 +67,9 @@ public final class ObjectMapHelper
         for(int __i0 = 0; __i0 < __sz0; __i0++)
         {
             String __key = __inS.readString();
-            __inS.readObject(new IceInternal.DictionaryPatcher(__v, cls$Ice$Object != null ? cls$Ice$Object : (cls$Ice$Object = loadClass("Ice.Object")), "::Ice::Object", __key));
+            __inS.readObject(new IceInternal.DictionaryPatcher(__v, Ice.Object.class, "::Ice::Object", __key));
         }
         return __v;
-    }
-
-    /**
-     * Filled on first use by loadClass and reused afterwards.
-     */
-    static java.lang.Class cls$Ice$Object;
-
-    // Loads a class by name; a missing class becomes a NoClassDefFoundError.
-    static java.lang.Class loadClass(java.lang.String x0)
-    {
-        try {
-            return java.lang.Class.forName(x0);
-        }
-        catch (java.lang.ClassNotFoundException x1) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(x1);
-        }
     }
 
 }
