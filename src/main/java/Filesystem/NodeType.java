@@ -79,24 +79,9 @@ public final class NodeType
         return convert(__v);
     }
     
-    static Class
-    classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException ex)
-        {
-            throw (java.lang.NoClassDefFoundError)new java.lang.NoClassDefFoundError().initCause(ex);
-        }
-    }
-    
     private static final String[] __T =
     {
         "DirType",
         "FileType"
     };
-    
-    static Class nodeTypeClass;
 }
