@@ -1,7 +1,7 @@
 package Filesystem;
 
 /**
- * Same as the interface above, except that removeNode takes no Current.
+ * Same as _PersistentDirectoryOperations, except that removeNode takes no Current.
  */
 public interface _PersistentDirectoryOperationsNC extends _PersistentNodeOperationsNC, _DirectoryOperationsNC
 {
