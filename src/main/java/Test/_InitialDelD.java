@@ -93,8 +93,7 @@ public final class _InitialDelD extends _ObjectDelD implements _InitialDel
             try
             {
                 // The object the servant returns is handed to the caller as is, with no copy.
-                B b1 = _servant.getB1(__current);
-                return b1;
+                return _servant.getB1(__current);
             }
             catch(LocalException __ex)
             {
@@ -131,8 +130,7 @@ public final class _InitialDelD extends _ObjectDelD implements _InitialDel
             }
             try
             {
-                B b2 = _servant.getB2(__current);
-                return b2;
+                return _servant.getB2(__current);
             }
             catch(LocalException __ex)
             {
@@ -169,8 +167,7 @@ public final class _InitialDelD extends _ObjectDelD implements _InitialDel
             }
             try
             {
-                C c = _servant.getC(__current);
-                return c;
+                return _servant.getC(__current);
             }
             catch(LocalException __ex)
             {
@@ -207,8 +204,7 @@ public final class _InitialDelD extends _ObjectDelD implements _InitialDel
             }
             try
             {
-                D d = _servant.getD(__current);
-                return d;
+                return _servant.getD(__current);
             }
             catch(LocalException __ex)
             {
@@ -245,8 +241,7 @@ public final class _InitialDelD extends _ObjectDelD implements _InitialDel
             }
             try
             {
-                E e = _servant.getE(__current);
-                return e;
+                return _servant.getE(__current);
             }
             catch(LocalException __ex)
             {
@@ -283,8 +278,7 @@ public final class _InitialDelD extends _ObjectDelD implements _InitialDel
             }
             try
             {
-                F f = _servant.getF(__current);
-                return f;
+                return _servant.getF(__current);
             }
             catch(LocalException __ex)
             {
@@ -321,8 +315,7 @@ public final class _InitialDelD extends _ObjectDelD implements _InitialDel
             }
             try
             {
-                I h = _servant.getH(__current);
-                return h;
+                return _servant.getH(__current);
             }
             catch(LocalException __ex)
             {
@@ -359,8 +352,7 @@ public final class _InitialDelD extends _ObjectDelD implements _InitialDel
             }
             try
             {
-                I i = _servant.getI(__current);
-                return i;
+                return _servant.getI(__current);
             }
             catch(LocalException __ex)
             {
@@ -397,8 +389,7 @@ public final class _InitialDelD extends _ObjectDelD implements _InitialDel
             }
             try
             {
-                I j = _servant.getJ(__current);
-                return j;
+                return _servant.getJ(__current);
             }
             catch(LocalException __ex)
             {
