@@ -739,8 +739,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
                 __checkTwowayOnly("dictionaryTest");
                 __delBase = __getDelegate();
                 _TestIntfDel __del = (_TestIntfDel)__delBase;
-                // bout is a holder that the delegate fills. After a retried attempt the holder may
-                // still hold a value from the failed one, until a later attempt overwrites it.
+                // bout is a holder that the delegate fills.
                 return __del.dictionaryTest(bin, bout, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -795,8 +794,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     }
 
     /**
-     * Same context rule and retry loop as baseAsBase. Only the operation name and the declared
-     * exception Base differ.
+     * Same context rule and retry loop as baseAsBase, declaring Base.
      */
     @SuppressWarnings("unchecked")
     private void
