@@ -26,7 +26,6 @@ public final class Interface4PrxHelper extends Ice.ObjectPrxHelperBase implement
      * Shared body of both public overloads. Only a context passed explicitly as null is replaced
      * by _emptyContext.
      */
-    @SuppressWarnings("unchecked")
     private void
     opInterface4(java.util.Map __ctx, boolean __explicitCtx)
     {

@@ -26,7 +26,6 @@ public final class RemoteCommunicatorPrxHelper extends Ice.ObjectPrxHelperBase i
      * Shared body of both overloads. A null passed as an explicit context is replaced by
      * _emptyContext before the first attempt.
      */
-    @SuppressWarnings("unchecked")
     private RemoteObjectAdapterPrx
     createObjectAdapter(String name, String endpoints, java.util.Map __ctx, boolean __explicitCtx)
     {
@@ -83,7 +82,6 @@ public final class RemoteCommunicatorPrxHelper extends Ice.ObjectPrxHelperBase i
      * The delegate is fetched again on every pass, after the handlers for the previous failure
      * have run.
      */
-    @SuppressWarnings("unchecked")
     private void
     deactivateObjectAdapter(RemoteObjectAdapterPrx adapter, java.util.Map __ctx, boolean __explicitCtx)
     {
@@ -128,7 +126,6 @@ public final class RemoteCommunicatorPrxHelper extends Ice.ObjectPrxHelperBase i
         shutdown(__ctx, true);
     }
 
-    @SuppressWarnings("unchecked")
     private void
     shutdown(java.util.Map __ctx, boolean __explicitCtx)
     {

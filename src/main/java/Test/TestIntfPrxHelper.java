@@ -620,7 +620,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         baseAsBase(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     baseAsBase(java.util.Map __ctx)
         throws Base
@@ -633,7 +632,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
      * Shared body for both sync overloads of baseAsBase. The operations below repeat this same
      * context rule and retry loop.
      */
-    @SuppressWarnings("unchecked")
     private void
     baseAsBase(java.util.Map __ctx, boolean __explicitCtx)
         throws Base
@@ -785,7 +783,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         knownDerivedAsBase(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     knownDerivedAsBase(java.util.Map __ctx)
         throws Base
@@ -796,7 +793,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same context rule and retry loop as baseAsBase, declaring Base.
      */
-    @SuppressWarnings("unchecked")
     private void
     knownDerivedAsBase(java.util.Map __ctx, boolean __explicitCtx)
         throws Base
@@ -857,7 +853,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         knownDerivedAsKnownDerived(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     knownDerivedAsKnownDerived(java.util.Map __ctx)
         throws KnownDerived
@@ -868,7 +863,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same pattern as baseAsBase, but the declared exception is KnownDerived.
      */
-    @SuppressWarnings("unchecked")
     private void
     knownDerivedAsKnownDerived(java.util.Map __ctx, boolean __explicitCtx)
         throws KnownDerived
@@ -929,7 +923,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         knownIntermediateAsBase(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     knownIntermediateAsBase(java.util.Map __ctx)
         throws Base
@@ -940,7 +933,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same pattern as baseAsBase, declaring Base.
      */
-    @SuppressWarnings("unchecked")
     private void
     knownIntermediateAsBase(java.util.Map __ctx, boolean __explicitCtx)
         throws Base
@@ -1001,7 +993,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         knownIntermediateAsKnownIntermediate(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     knownIntermediateAsKnownIntermediate(java.util.Map __ctx)
         throws KnownIntermediate
@@ -1012,7 +1003,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same pattern as baseAsBase, declaring KnownIntermediate.
      */
-    @SuppressWarnings("unchecked")
     private void
     knownIntermediateAsKnownIntermediate(java.util.Map __ctx, boolean __explicitCtx)
         throws KnownIntermediate
@@ -1073,7 +1063,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         knownMostDerivedAsBase(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     knownMostDerivedAsBase(java.util.Map __ctx)
         throws Base
@@ -1084,7 +1073,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same pattern as baseAsBase, declaring Base.
      */
-    @SuppressWarnings("unchecked")
     private void
     knownMostDerivedAsBase(java.util.Map __ctx, boolean __explicitCtx)
         throws Base
@@ -1145,7 +1133,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         knownMostDerivedAsKnownIntermediate(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     knownMostDerivedAsKnownIntermediate(java.util.Map __ctx)
         throws KnownIntermediate
@@ -1156,7 +1143,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same pattern as baseAsBase, declaring KnownIntermediate.
      */
-    @SuppressWarnings("unchecked")
     private void
     knownMostDerivedAsKnownIntermediate(java.util.Map __ctx, boolean __explicitCtx)
         throws KnownIntermediate
@@ -1217,7 +1203,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         knownMostDerivedAsKnownMostDerived(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     knownMostDerivedAsKnownMostDerived(java.util.Map __ctx)
         throws KnownMostDerived
@@ -1228,7 +1213,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same pattern as baseAsBase, declaring KnownMostDerived.
      */
-    @SuppressWarnings("unchecked")
     private void
     knownMostDerivedAsKnownMostDerived(java.util.Map __ctx, boolean __explicitCtx)
         throws KnownMostDerived
@@ -1876,7 +1860,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         shutdown(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     shutdown(java.util.Map __ctx)
     {
@@ -1887,7 +1870,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
      * Same context rule and retry loop as the other operations, but with no __checkTwowayOnly step
      * and no declared exception.
      */
-    @SuppressWarnings("unchecked")
     private void
     shutdown(java.util.Map __ctx, boolean __explicitCtx)
     {
@@ -2288,7 +2270,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         unknownDerivedAsBase(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     unknownDerivedAsBase(java.util.Map __ctx)
         throws Base
@@ -2299,7 +2280,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same pattern as baseAsBase, declaring Base.
      */
-    @SuppressWarnings("unchecked")
     private void
     unknownDerivedAsBase(java.util.Map __ctx, boolean __explicitCtx)
         throws Base
@@ -2360,7 +2340,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         unknownIntermediateAsBase(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     unknownIntermediateAsBase(java.util.Map __ctx)
         throws Base
@@ -2371,7 +2350,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same pattern as baseAsBase, declaring Base.
      */
-    @SuppressWarnings("unchecked")
     private void
     unknownIntermediateAsBase(java.util.Map __ctx, boolean __explicitCtx)
         throws Base
@@ -2432,7 +2410,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         unknownMostDerived1AsBase(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     unknownMostDerived1AsBase(java.util.Map __ctx)
         throws Base
@@ -2443,7 +2420,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same pattern as baseAsBase, declaring Base.
      */
-    @SuppressWarnings("unchecked")
     private void
     unknownMostDerived1AsBase(java.util.Map __ctx, boolean __explicitCtx)
         throws Base
@@ -2504,7 +2480,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         unknownMostDerived1AsKnownIntermediate(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     unknownMostDerived1AsKnownIntermediate(java.util.Map __ctx)
         throws KnownIntermediate
@@ -2515,7 +2490,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same pattern as baseAsBase, declaring KnownIntermediate.
      */
-    @SuppressWarnings("unchecked")
     private void
     unknownMostDerived1AsKnownIntermediate(java.util.Map __ctx, boolean __explicitCtx)
         throws KnownIntermediate
@@ -2576,7 +2550,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         unknownMostDerived2AsBase(null, false);
     }
 
-    @SuppressWarnings("all")
     public void
     unknownMostDerived2AsBase(java.util.Map __ctx)
         throws Base
@@ -2587,7 +2560,6 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     /**
      * Same pattern as baseAsBase, declaring Base.
      */
-    @SuppressWarnings("unchecked")
     private void
     unknownMostDerived2AsBase(java.util.Map __ctx, boolean __explicitCtx)
         throws Base
