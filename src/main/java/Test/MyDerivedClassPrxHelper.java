@@ -14,33 +14,34 @@ import Ice.StringHolder;
  * Client-side proxy for MyDerivedClass. Each operation has a public pair, with and without a
  * context map, that forwards to one private overload. Synchronous overloads run a retry loop over
  * delegates, and the _async overloads hand the whole call to the callback's __invoke. The cast
- * helpers and __read below always build instances of this class.
+ * helpers and __read below build instances of this class, except that checkedCast returns a
+ * proxy that already implements MyDerivedClassPrx as it is.
  */
 public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implements MyDerivedClassPrx
 {
     public boolean
-    opBool(boolean p1, boolean p2, BooleanHolder p3)
+    opBool(boolean in1, boolean in2, BooleanHolder out1)
     {
         // No context supplied, so null goes down with __explicitCtx false and stays null all the
         // way to the delegate.
-        return opBool(p1, p2, p3, null, false);
+        return opBool(in1, in2, out1, null, false);
     }
 
     public boolean
-    opBool(boolean p1, boolean p2, BooleanHolder p3, java.util.Map __ctx)
+    opBool(boolean in1, boolean in2, BooleanHolder out1, java.util.Map __ctx)
     {
         // Context supplied, so __explicitCtx is true and even a null map passed here becomes
-        // _emptyContext. opBool(p1, p2, p3) and opBool(p1, p2, p3, null) therefore do not hand the
-        // delegate the same context.
-        return opBool(p1, p2, p3, __ctx, true);
+        // _emptyContext. opBool(in1, in2, out1) and opBool(in1, in2, out1, null) therefore do not
+        // hand the delegate the same context.
+        return opBool(in1, in2, out1, __ctx, true);
     }
 
     /**
-     * Shared body of both opBool overloads. The delegate's result is returned as is, and p3 is
+     * Shared body of both opBool overloads. The delegate's result is returned as is, and out1 is
      * passed through to the delegate untouched.
      */
     private boolean
-    opBool(boolean p1, boolean p2, BooleanHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opBool(boolean in1, boolean in2, BooleanHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         // Only an explicit null is rewritten. The implicit path keeps null, so the delegate can
         // still tell the two public overloads apart.
@@ -70,11 +71,11 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 // _MyDerivedClassDel instances. A ClassCastException here is caught by neither
                 // handler and ends the call.
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opBool(p1, p2, p3, __ctx);
+                return __del.opBool(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
-                // This handler's result is not stored, so this path leaves __cnt unchanged.
+                // This handler returns nothing, so this path leaves __cnt unchanged.
                 __handleExceptionWrapper(__delBase, __ex);
             }
             catch(Ice.LocalException __ex)
@@ -86,19 +87,19 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opBool_async(AMI_MyClass_opBool __cb, boolean p1, boolean p2)
+    opBool_async(AMI_MyClass_opBool __cb, boolean in1, boolean in2)
     {
         // Asynchronous form without a context. The outcome arrives through __cb, not a return
         // value.
-        opBool_async(__cb, p1, p2, null, false);
+        opBool_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opBool_async(AMI_MyClass_opBool __cb, boolean p1, boolean p2, java.util.Map __ctx)
+    opBool_async(AMI_MyClass_opBool __cb, boolean in1, boolean in2, java.util.Map __ctx)
     {
         // Asynchronous form with a context. A null map here becomes _emptyContext, just as in the
         // synchronous overloads.
-        opBool_async(__cb, p1, p2, __ctx, true);
+        opBool_async(__cb, in1, in2, __ctx, true);
     }
 
     /**
@@ -107,7 +108,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
      * after the context has been normalized.
      */
     private void
-    opBool_async(AMI_MyClass_opBool __cb, boolean p1, boolean p2, java.util.Map __ctx, boolean __explicitCtx)
+    opBool_async(AMI_MyClass_opBool __cb, boolean in1, boolean in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -115,19 +116,19 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
         }
         // The proxy goes first and __cb appears twice, once as the receiver and once as an
         // argument.
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public boolean[]
-    opBoolS(boolean[] p1, boolean[] p2, BoolSHolder p3)
+    opBoolS(boolean[] in1, boolean[] in2, BoolSHolder out1)
     {
-        return opBoolS(p1, p2, p3, null, false);
+        return opBoolS(in1, in2, out1, null, false);
     }
 
     public boolean[]
-    opBoolS(boolean[] p1, boolean[] p2, BoolSHolder p3, java.util.Map __ctx)
+    opBoolS(boolean[] in1, boolean[] in2, BoolSHolder out1, java.util.Map __ctx)
     {
-        return opBoolS(p1, p2, p3, __ctx, true);
+        return opBoolS(in1, in2, out1, __ctx, true);
     }
 
     /**
@@ -135,7 +136,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
      * given.
      */
     private boolean[]
-    opBoolS(boolean[] p1, boolean[] p2, BoolSHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opBoolS(boolean[] in1, boolean[] in2, BoolSHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -151,7 +152,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opBoolS");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opBoolS(p1, p2, p3, __ctx);
+                return __del.opBoolS(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -165,40 +166,40 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opBoolS_async(AMI_MyClass_opBoolS __cb, boolean[] p1, boolean[] p2)
+    opBoolS_async(AMI_MyClass_opBoolS __cb, boolean[] in1, boolean[] in2)
     {
-        opBoolS_async(__cb, p1, p2, null, false);
+        opBoolS_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opBoolS_async(AMI_MyClass_opBoolS __cb, boolean[] p1, boolean[] p2, java.util.Map __ctx)
+    opBoolS_async(AMI_MyClass_opBoolS __cb, boolean[] in1, boolean[] in2, java.util.Map __ctx)
     {
-        opBoolS_async(__cb, p1, p2, __ctx, true);
+        opBoolS_async(__cb, in1, in2, __ctx, true);
     }
 
     /**
      * Same hand-off as opBool_async, with the two arrays passed by reference.
      */
     private void
-    opBoolS_async(AMI_MyClass_opBoolS __cb, boolean[] p1, boolean[] p2, java.util.Map __ctx, boolean __explicitCtx)
+    opBoolS_async(AMI_MyClass_opBoolS __cb, boolean[] in1, boolean[] in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public boolean[][]
-    opBoolSS(boolean[][] p1, boolean[][] p2, BoolSSHolder p3)
+    opBoolSS(boolean[][] in1, boolean[][] in2, BoolSSHolder out1)
     {
-        return opBoolSS(p1, p2, p3, null, false);
+        return opBoolSS(in1, in2, out1, null, false);
     }
 
     public boolean[][]
-    opBoolSS(boolean[][] p1, boolean[][] p2, BoolSSHolder p3, java.util.Map __ctx)
+    opBoolSS(boolean[][] in1, boolean[][] in2, BoolSSHolder out1, java.util.Map __ctx)
     {
-        return opBoolSS(p1, p2, p3, __ctx, true);
+        return opBoolSS(in1, in2, out1, __ctx, true);
     }
 
     /**
@@ -206,7 +207,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
      * here.
      */
     private boolean[][]
-    opBoolSS(boolean[][] p1, boolean[][] p2, BoolSSHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opBoolSS(boolean[][] in1, boolean[][] in2, BoolSSHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -222,7 +223,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opBoolSS");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opBoolSS(p1, p2, p3, __ctx);
+                return __del.opBoolSS(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -236,44 +237,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opBoolSS_async(AMI_MyClass_opBoolSS __cb, boolean[][] p1, boolean[][] p2)
+    opBoolSS_async(AMI_MyClass_opBoolSS __cb, boolean[][] in1, boolean[][] in2)
     {
-        opBoolSS_async(__cb, p1, p2, null, false);
+        opBoolSS_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opBoolSS_async(AMI_MyClass_opBoolSS __cb, boolean[][] p1, boolean[][] p2, java.util.Map __ctx)
+    opBoolSS_async(AMI_MyClass_opBoolSS __cb, boolean[][] in1, boolean[][] in2, java.util.Map __ctx)
     {
-        opBoolSS_async(__cb, p1, p2, __ctx, true);
+        opBoolSS_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opBoolSS_async(AMI_MyClass_opBoolSS __cb, boolean[][] p1, boolean[][] p2, java.util.Map __ctx, boolean __explicitCtx)
+    opBoolSS_async(AMI_MyClass_opBoolSS __cb, boolean[][] in1, boolean[][] in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public byte
-    opByte(byte p1, byte p2, ByteHolder p3)
+    opByte(byte in1, byte in2, ByteHolder out1)
     {
-        return opByte(p1, p2, p3, null, false);
+        return opByte(in1, in2, out1, null, false);
     }
 
     public byte
-    opByte(byte p1, byte p2, ByteHolder p3, java.util.Map __ctx)
+    opByte(byte in1, byte in2, ByteHolder out1, java.util.Map __ctx)
     {
-        return opByte(p1, p2, p3, __ctx, true);
+        return opByte(in1, in2, out1, __ctx, true);
     }
 
     /**
      * Same loop as opBool, for byte values. No range or sign handling happens here.
      */
     private byte
-    opByte(byte p1, byte p2, ByteHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opByte(byte in1, byte in2, ByteHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -289,7 +290,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opByte");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opByte(p1, p2, p3, __ctx);
+                return __del.opByte(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -303,37 +304,37 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opByte_async(AMI_MyClass_opByte __cb, byte p1, byte p2)
+    opByte_async(AMI_MyClass_opByte __cb, byte in1, byte in2)
     {
-        opByte_async(__cb, p1, p2, null, false);
+        opByte_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opByte_async(AMI_MyClass_opByte __cb, byte p1, byte p2, java.util.Map __ctx)
+    opByte_async(AMI_MyClass_opByte __cb, byte in1, byte in2, java.util.Map __ctx)
     {
-        opByte_async(__cb, p1, p2, __ctx, true);
+        opByte_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opByte_async(AMI_MyClass_opByte __cb, byte p1, byte p2, java.util.Map __ctx, boolean __explicitCtx)
+    opByte_async(AMI_MyClass_opByte __cb, byte in1, byte in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public java.util.Map
-    opByteBoolD(java.util.Map p1, java.util.Map p2, ByteBoolDHolder p3)
+    opByteBoolD(java.util.Map in1, java.util.Map in2, ByteBoolDHolder out1)
     {
-        return opByteBoolD(p1, p2, p3, null, false);
+        return opByteBoolD(in1, in2, out1, null, false);
     }
 
     public java.util.Map
-    opByteBoolD(java.util.Map p1, java.util.Map p2, ByteBoolDHolder p3, java.util.Map __ctx)
+    opByteBoolD(java.util.Map in1, java.util.Map in2, ByteBoolDHolder out1, java.util.Map __ctx)
     {
-        return opByteBoolD(p1, p2, p3, __ctx, true);
+        return opByteBoolD(in1, in2, out1, __ctx, true);
     }
 
     /**
@@ -341,7 +342,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
      * content checks.
      */
     private java.util.Map
-    opByteBoolD(java.util.Map p1, java.util.Map p2, ByteBoolDHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opByteBoolD(java.util.Map in1, java.util.Map in2, ByteBoolDHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -357,7 +358,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opByteBoolD");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opByteBoolD(p1, p2, p3, __ctx);
+                return __del.opByteBoolD(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -371,44 +372,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opByteBoolD_async(AMI_MyClass_opByteBoolD __cb, java.util.Map p1, java.util.Map p2)
+    opByteBoolD_async(AMI_MyClass_opByteBoolD __cb, java.util.Map in1, java.util.Map in2)
     {
-        opByteBoolD_async(__cb, p1, p2, null, false);
+        opByteBoolD_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opByteBoolD_async(AMI_MyClass_opByteBoolD __cb, java.util.Map p1, java.util.Map p2, java.util.Map __ctx)
+    opByteBoolD_async(AMI_MyClass_opByteBoolD __cb, java.util.Map in1, java.util.Map in2, java.util.Map __ctx)
     {
-        opByteBoolD_async(__cb, p1, p2, __ctx, true);
+        opByteBoolD_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opByteBoolD_async(AMI_MyClass_opByteBoolD __cb, java.util.Map p1, java.util.Map p2, java.util.Map __ctx, boolean __explicitCtx)
+    opByteBoolD_async(AMI_MyClass_opByteBoolD __cb, java.util.Map in1, java.util.Map in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public byte[]
-    opByteS(byte[] p1, byte[] p2, ByteSHolder p3)
+    opByteS(byte[] in1, byte[] in2, ByteSHolder out1)
     {
-        return opByteS(p1, p2, p3, null, false);
+        return opByteS(in1, in2, out1, null, false);
     }
 
     public byte[]
-    opByteS(byte[] p1, byte[] p2, ByteSHolder p3, java.util.Map __ctx)
+    opByteS(byte[] in1, byte[] in2, ByteSHolder out1, java.util.Map __ctx)
     {
-        return opByteS(p1, p2, p3, __ctx, true);
+        return opByteS(in1, in2, out1, __ctx, true);
     }
 
     /**
      * Same loop as opBool, for byte arrays. Null and empty arrays are passed on as given.
      */
     private byte[]
-    opByteS(byte[] p1, byte[] p2, ByteSHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opByteS(byte[] in1, byte[] in2, ByteSHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -424,7 +425,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opByteS");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opByteS(p1, p2, p3, __ctx);
+                return __del.opByteS(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -438,25 +439,25 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opByteS_async(AMI_MyClass_opByteS __cb, byte[] p1, byte[] p2)
+    opByteS_async(AMI_MyClass_opByteS __cb, byte[] in1, byte[] in2)
     {
-        opByteS_async(__cb, p1, p2, null, false);
+        opByteS_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opByteS_async(AMI_MyClass_opByteS __cb, byte[] p1, byte[] p2, java.util.Map __ctx)
+    opByteS_async(AMI_MyClass_opByteS __cb, byte[] in1, byte[] in2, java.util.Map __ctx)
     {
-        opByteS_async(__cb, p1, p2, __ctx, true);
+        opByteS_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opByteS_async(AMI_MyClass_opByteS __cb, byte[] p1, byte[] p2, java.util.Map __ctx, boolean __explicitCtx)
+    opByteS_async(AMI_MyClass_opByteS __cb, byte[] in1, byte[] in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public void
@@ -533,22 +534,22 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public byte[][]
-    opByteSS(byte[][] p1, byte[][] p2, ByteSSHolder p3)
+    opByteSS(byte[][] in1, byte[][] in2, ByteSSHolder out1)
     {
-        return opByteSS(p1, p2, p3, null, false);
+        return opByteSS(in1, in2, out1, null, false);
     }
 
     public byte[][]
-    opByteSS(byte[][] p1, byte[][] p2, ByteSSHolder p3, java.util.Map __ctx)
+    opByteSS(byte[][] in1, byte[][] in2, ByteSSHolder out1, java.util.Map __ctx)
     {
-        return opByteSS(p1, p2, p3, __ctx, true);
+        return opByteSS(in1, in2, out1, __ctx, true);
     }
 
     /**
      * Same loop as opBool, for two-dimensional byte arrays.
      */
     private byte[][]
-    opByteSS(byte[][] p1, byte[][] p2, ByteSSHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opByteSS(byte[][] in1, byte[][] in2, ByteSSHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -564,7 +565,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opByteSS");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opByteSS(p1, p2, p3, __ctx);
+                return __del.opByteSS(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -578,25 +579,25 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opByteSS_async(AMI_MyClass_opByteSS __cb, byte[][] p1, byte[][] p2)
+    opByteSS_async(AMI_MyClass_opByteSS __cb, byte[][] in1, byte[][] in2)
     {
-        opByteSS_async(__cb, p1, p2, null, false);
+        opByteSS_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opByteSS_async(AMI_MyClass_opByteSS __cb, byte[][] p1, byte[][] p2, java.util.Map __ctx)
+    opByteSS_async(AMI_MyClass_opByteSS __cb, byte[][] in1, byte[][] in2, java.util.Map __ctx)
     {
-        opByteSS_async(__cb, p1, p2, __ctx, true);
+        opByteSS_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opByteSS_async(AMI_MyClass_opByteSS __cb, byte[][] p1, byte[][] p2, java.util.Map __ctx, boolean __explicitCtx)
+    opByteSS_async(AMI_MyClass_opByteSS __cb, byte[][] in1, byte[][] in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public java.util.Map
@@ -671,15 +672,15 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opDoubleMarshaling(double p1, double[] p2)
+    opDoubleMarshaling(double in1, double[] in2)
     {
-        opDoubleMarshaling(p1, p2, null, false);
+        opDoubleMarshaling(in1, in2, null, false);
     }
 
     public void
-    opDoubleMarshaling(double p1, double[] p2, java.util.Map __ctx)
+    opDoubleMarshaling(double in1, double[] in2, java.util.Map __ctx)
     {
-        opDoubleMarshaling(p1, p2, __ctx, true);
+        opDoubleMarshaling(in1, in2, __ctx, true);
     }
 
     /**
@@ -687,7 +688,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
      * the delegate call is the only normal exit.
      */
     private void
-    opDoubleMarshaling(double p1, double[] p2, java.util.Map __ctx, boolean __explicitCtx)
+    opDoubleMarshaling(double in1, double[] in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -702,7 +703,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
             {
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                __del.opDoubleMarshaling(p1, p2, __ctx);
+                __del.opDoubleMarshaling(in1, in2, __ctx);
                 // Without this return the successful call would be repeated by the enclosing loop.
                 return;
             }
@@ -718,45 +719,45 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opDoubleMarshaling_async(AMI_MyClass_opDoubleMarshaling __cb, double p1, double[] p2)
+    opDoubleMarshaling_async(AMI_MyClass_opDoubleMarshaling __cb, double in1, double[] in2)
     {
-        opDoubleMarshaling_async(__cb, p1, p2, null, false);
+        opDoubleMarshaling_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opDoubleMarshaling_async(AMI_MyClass_opDoubleMarshaling __cb, double p1, double[] p2, java.util.Map __ctx)
+    opDoubleMarshaling_async(AMI_MyClass_opDoubleMarshaling __cb, double in1, double[] in2, java.util.Map __ctx)
     {
-        opDoubleMarshaling_async(__cb, p1, p2, __ctx, true);
+        opDoubleMarshaling_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opDoubleMarshaling_async(AMI_MyClass_opDoubleMarshaling __cb, double p1, double[] p2, java.util.Map __ctx, boolean __explicitCtx)
+    opDoubleMarshaling_async(AMI_MyClass_opDoubleMarshaling __cb, double in1, double[] in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public double
-    opFloatDouble(float p1, double p2, FloatHolder p3, DoubleHolder p4)
+    opFloatDouble(float in1, double in2, FloatHolder out1, DoubleHolder out2)
     {
-        return opFloatDouble(p1, p2, p3, p4, null, false);
+        return opFloatDouble(in1, in2, out1, out2, null, false);
     }
 
     public double
-    opFloatDouble(float p1, double p2, FloatHolder p3, DoubleHolder p4, java.util.Map __ctx)
+    opFloatDouble(float in1, double in2, FloatHolder out1, DoubleHolder out2, java.util.Map __ctx)
     {
-        return opFloatDouble(p1, p2, p3, p4, __ctx, true);
+        return opFloatDouble(in1, in2, out1, out2, __ctx, true);
     }
 
     /**
-     * Same loop as opBool, with two holders, p3 and p4, handed to the delegate alongside the
+     * Same loop as opBool, with two holders, out1 and out2, handed to the delegate alongside the
      * inputs.
      */
     private double
-    opFloatDouble(float p1, double p2, FloatHolder p3, DoubleHolder p4, java.util.Map __ctx, boolean __explicitCtx)
+    opFloatDouble(float in1, double in2, FloatHolder out1, DoubleHolder out2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -772,7 +773,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opFloatDouble");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opFloatDouble(p1, p2, p3, p4, __ctx);
+                return __del.opFloatDouble(in1, in2, out1, out2, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -786,44 +787,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opFloatDouble_async(AMI_MyClass_opFloatDouble __cb, float p1, double p2)
+    opFloatDouble_async(AMI_MyClass_opFloatDouble __cb, float in1, double in2)
     {
-        opFloatDouble_async(__cb, p1, p2, null, false);
+        opFloatDouble_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opFloatDouble_async(AMI_MyClass_opFloatDouble __cb, float p1, double p2, java.util.Map __ctx)
+    opFloatDouble_async(AMI_MyClass_opFloatDouble __cb, float in1, double in2, java.util.Map __ctx)
     {
-        opFloatDouble_async(__cb, p1, p2, __ctx, true);
+        opFloatDouble_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opFloatDouble_async(AMI_MyClass_opFloatDouble __cb, float p1, double p2, java.util.Map __ctx, boolean __explicitCtx)
+    opFloatDouble_async(AMI_MyClass_opFloatDouble __cb, float in1, double in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public double[]
-    opFloatDoubleS(float[] p1, double[] p2, FloatSHolder p3, DoubleSHolder p4)
+    opFloatDoubleS(float[] in1, double[] in2, FloatSHolder out1, DoubleSHolder out2)
     {
-        return opFloatDoubleS(p1, p2, p3, p4, null, false);
+        return opFloatDoubleS(in1, in2, out1, out2, null, false);
     }
 
     public double[]
-    opFloatDoubleS(float[] p1, double[] p2, FloatSHolder p3, DoubleSHolder p4, java.util.Map __ctx)
+    opFloatDoubleS(float[] in1, double[] in2, FloatSHolder out1, DoubleSHolder out2, java.util.Map __ctx)
     {
-        return opFloatDoubleS(p1, p2, p3, p4, __ctx, true);
+        return opFloatDoubleS(in1, in2, out1, out2, __ctx, true);
     }
 
     /**
-     * Same as opFloatDouble, for arrays. The lengths of p1 and p2 are not compared here.
+     * Same as opFloatDouble, for arrays. The lengths of in1 and in2 are not compared here.
      */
     private double[]
-    opFloatDoubleS(float[] p1, double[] p2, FloatSHolder p3, DoubleSHolder p4, java.util.Map __ctx, boolean __explicitCtx)
+    opFloatDoubleS(float[] in1, double[] in2, FloatSHolder out1, DoubleSHolder out2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -839,7 +840,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opFloatDoubleS");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opFloatDoubleS(p1, p2, p3, p4, __ctx);
+                return __del.opFloatDoubleS(in1, in2, out1, out2, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -853,44 +854,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opFloatDoubleS_async(AMI_MyClass_opFloatDoubleS __cb, float[] p1, double[] p2)
+    opFloatDoubleS_async(AMI_MyClass_opFloatDoubleS __cb, float[] in1, double[] in2)
     {
-        opFloatDoubleS_async(__cb, p1, p2, null, false);
+        opFloatDoubleS_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opFloatDoubleS_async(AMI_MyClass_opFloatDoubleS __cb, float[] p1, double[] p2, java.util.Map __ctx)
+    opFloatDoubleS_async(AMI_MyClass_opFloatDoubleS __cb, float[] in1, double[] in2, java.util.Map __ctx)
     {
-        opFloatDoubleS_async(__cb, p1, p2, __ctx, true);
+        opFloatDoubleS_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opFloatDoubleS_async(AMI_MyClass_opFloatDoubleS __cb, float[] p1, double[] p2, java.util.Map __ctx, boolean __explicitCtx)
+    opFloatDoubleS_async(AMI_MyClass_opFloatDoubleS __cb, float[] in1, double[] in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public double[][]
-    opFloatDoubleSS(float[][] p1, double[][] p2, FloatSSHolder p3, DoubleSSHolder p4)
+    opFloatDoubleSS(float[][] in1, double[][] in2, FloatSSHolder out1, DoubleSSHolder out2)
     {
-        return opFloatDoubleSS(p1, p2, p3, p4, null, false);
+        return opFloatDoubleSS(in1, in2, out1, out2, null, false);
     }
 
     public double[][]
-    opFloatDoubleSS(float[][] p1, double[][] p2, FloatSSHolder p3, DoubleSSHolder p4, java.util.Map __ctx)
+    opFloatDoubleSS(float[][] in1, double[][] in2, FloatSSHolder out1, DoubleSSHolder out2, java.util.Map __ctx)
     {
-        return opFloatDoubleSS(p1, p2, p3, p4, __ctx, true);
+        return opFloatDoubleSS(in1, in2, out1, out2, __ctx, true);
     }
 
     /**
      * Same as opFloatDouble, for two-dimensional arrays.
      */
     private double[][]
-    opFloatDoubleSS(float[][] p1, double[][] p2, FloatSSHolder p3, DoubleSSHolder p4, java.util.Map __ctx, boolean __explicitCtx)
+    opFloatDoubleSS(float[][] in1, double[][] in2, FloatSSHolder out1, DoubleSSHolder out2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -906,7 +907,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opFloatDoubleSS");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opFloatDoubleSS(p1, p2, p3, p4, __ctx);
+                return __del.opFloatDoubleSS(in1, in2, out1, out2, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -920,25 +921,25 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opFloatDoubleSS_async(AMI_MyClass_opFloatDoubleSS __cb, float[][] p1, double[][] p2)
+    opFloatDoubleSS_async(AMI_MyClass_opFloatDoubleSS __cb, float[][] in1, double[][] in2)
     {
-        opFloatDoubleSS_async(__cb, p1, p2, null, false);
+        opFloatDoubleSS_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opFloatDoubleSS_async(AMI_MyClass_opFloatDoubleSS __cb, float[][] p1, double[][] p2, java.util.Map __ctx)
+    opFloatDoubleSS_async(AMI_MyClass_opFloatDoubleSS __cb, float[][] in1, double[][] in2, java.util.Map __ctx)
     {
-        opFloatDoubleSS_async(__cb, p1, p2, __ctx, true);
+        opFloatDoubleSS_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opFloatDoubleSS_async(AMI_MyClass_opFloatDoubleSS __cb, float[][] p1, double[][] p2, java.util.Map __ctx, boolean __explicitCtx)
+    opFloatDoubleSS_async(AMI_MyClass_opFloatDoubleSS __cb, float[][] in1, double[][] in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public int[]
@@ -1010,15 +1011,15 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public java.util.Map
-    opLongFloatD(java.util.Map p1, java.util.Map p2, LongFloatDHolder p3)
+    opLongFloatD(java.util.Map in1, java.util.Map in2, LongFloatDHolder out1)
     {
-        return opLongFloatD(p1, p2, p3, null, false);
+        return opLongFloatD(in1, in2, out1, null, false);
     }
 
     public java.util.Map
-    opLongFloatD(java.util.Map p1, java.util.Map p2, LongFloatDHolder p3, java.util.Map __ctx)
+    opLongFloatD(java.util.Map in1, java.util.Map in2, LongFloatDHolder out1, java.util.Map __ctx)
     {
-        return opLongFloatD(p1, p2, p3, __ctx, true);
+        return opLongFloatD(in1, in2, out1, __ctx, true);
     }
 
     /**
@@ -1026,7 +1027,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
      * raw java.util.Map.
      */
     private java.util.Map
-    opLongFloatD(java.util.Map p1, java.util.Map p2, LongFloatDHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opLongFloatD(java.util.Map in1, java.util.Map in2, LongFloatDHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1042,7 +1043,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opLongFloatD");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opLongFloatD(p1, p2, p3, __ctx);
+                return __del.opLongFloatD(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1056,45 +1057,45 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opLongFloatD_async(AMI_MyClass_opLongFloatD __cb, java.util.Map p1, java.util.Map p2)
+    opLongFloatD_async(AMI_MyClass_opLongFloatD __cb, java.util.Map in1, java.util.Map in2)
     {
-        opLongFloatD_async(__cb, p1, p2, null, false);
+        opLongFloatD_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opLongFloatD_async(AMI_MyClass_opLongFloatD __cb, java.util.Map p1, java.util.Map p2, java.util.Map __ctx)
+    opLongFloatD_async(AMI_MyClass_opLongFloatD __cb, java.util.Map in1, java.util.Map in2, java.util.Map __ctx)
     {
-        opLongFloatD_async(__cb, p1, p2, __ctx, true);
+        opLongFloatD_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opLongFloatD_async(AMI_MyClass_opLongFloatD __cb, java.util.Map p1, java.util.Map p2, java.util.Map __ctx, boolean __explicitCtx)
+    opLongFloatD_async(AMI_MyClass_opLongFloatD __cb, java.util.Map in1, java.util.Map in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public MyClassPrx
-    opMyClass(MyClassPrx p1, MyClassPrxHolder p2, MyClassPrxHolder p3)
+    opMyClass(MyClassPrx in1, MyClassPrxHolder out1, MyClassPrxHolder out2)
     {
-        return opMyClass(p1, p2, p3, null, false);
+        return opMyClass(in1, out1, out2, null, false);
     }
 
     public MyClassPrx
-    opMyClass(MyClassPrx p1, MyClassPrxHolder p2, MyClassPrxHolder p3, java.util.Map __ctx)
+    opMyClass(MyClassPrx in1, MyClassPrxHolder out1, MyClassPrxHolder out2, java.util.Map __ctx)
     {
-        return opMyClass(p1, p2, p3, __ctx, true);
+        return opMyClass(in1, out1, out2, __ctx, true);
     }
 
     /**
-     * Same loop as opBool. p1 may be any MyClassPrx, including null, and p2 and p3 are both
+     * Same loop as opBool. in1 may be any MyClassPrx, including null, and out1 and out2 are both
      * MyClassPrxHolder instances passed to the delegate.
      */
     private MyClassPrx
-    opMyClass(MyClassPrx p1, MyClassPrxHolder p2, MyClassPrxHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opMyClass(MyClassPrx in1, MyClassPrxHolder out1, MyClassPrxHolder out2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1110,7 +1111,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opMyClass");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opMyClass(p1, p2, p3, __ctx);
+                return __del.opMyClass(in1, out1, out2, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1124,48 +1125,48 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opMyClass_async(AMI_MyClass_opMyClass __cb, MyClassPrx p1)
+    opMyClass_async(AMI_MyClass_opMyClass __cb, MyClassPrx in1)
     {
-        opMyClass_async(__cb, p1, null, false);
+        opMyClass_async(__cb, in1, null, false);
     }
 
     public void
-    opMyClass_async(AMI_MyClass_opMyClass __cb, MyClassPrx p1, java.util.Map __ctx)
+    opMyClass_async(AMI_MyClass_opMyClass __cb, MyClassPrx in1, java.util.Map __ctx)
     {
-        opMyClass_async(__cb, p1, __ctx, true);
+        opMyClass_async(__cb, in1, __ctx, true);
     }
 
     /**
-     * Only p1 goes to the callback, since p2 and p3 are holders of the synchronous form.
+     * Only in1 goes to the callback, since out1 and out2 are holders of the synchronous form.
      */
     private void
-    opMyClass_async(AMI_MyClass_opMyClass __cb, MyClassPrx p1, java.util.Map __ctx, boolean __explicitCtx)
+    opMyClass_async(AMI_MyClass_opMyClass __cb, MyClassPrx in1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, __ctx);
+        __cb.__invoke(this, __cb, in1, __ctx);
     }
     
     public MyEnum
-    opMyEnum(MyEnum p1, MyEnumHolder p2)
+    opMyEnum(MyEnum in1, MyEnumHolder out1)
     {
-        return opMyEnum(p1, p2, null, false);
+        return opMyEnum(in1, out1, null, false);
     }
 
     public MyEnum
-    opMyEnum(MyEnum p1, MyEnumHolder p2, java.util.Map __ctx)
+    opMyEnum(MyEnum in1, MyEnumHolder out1, java.util.Map __ctx)
     {
-        return opMyEnum(p1, p2, __ctx, true);
+        return opMyEnum(in1, out1, __ctx, true);
     }
 
     /**
-     * Same loop as opBool, with one enum input and one MyEnumHolder. A null p1 is not checked
+     * Same loop as opBool, with one enum input and one MyEnumHolder. A null in1 is not checked
      * here.
      */
     private MyEnum
-    opMyEnum(MyEnum p1, MyEnumHolder p2, java.util.Map __ctx, boolean __explicitCtx)
+    opMyEnum(MyEnum in1, MyEnumHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1181,7 +1182,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opMyEnum");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opMyEnum(p1, p2, __ctx);
+                return __del.opMyEnum(in1, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1195,44 +1196,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opMyEnum_async(AMI_MyClass_opMyEnum __cb, MyEnum p1)
+    opMyEnum_async(AMI_MyClass_opMyEnum __cb, MyEnum in1)
     {
-        opMyEnum_async(__cb, p1, null, false);
+        opMyEnum_async(__cb, in1, null, false);
     }
 
     public void
-    opMyEnum_async(AMI_MyClass_opMyEnum __cb, MyEnum p1, java.util.Map __ctx)
+    opMyEnum_async(AMI_MyClass_opMyEnum __cb, MyEnum in1, java.util.Map __ctx)
     {
-        opMyEnum_async(__cb, p1, __ctx, true);
+        opMyEnum_async(__cb, in1, __ctx, true);
     }
 
     private void
-    opMyEnum_async(AMI_MyClass_opMyEnum __cb, MyEnum p1, java.util.Map __ctx, boolean __explicitCtx)
+    opMyEnum_async(AMI_MyClass_opMyEnum __cb, MyEnum in1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, __ctx);
+        __cb.__invoke(this, __cb, in1, __ctx);
     }
     
     public java.util.Map
-    opShortIntD(java.util.Map p1, java.util.Map p2, ShortIntDHolder p3)
+    opShortIntD(java.util.Map in1, java.util.Map in2, ShortIntDHolder out1)
     {
-        return opShortIntD(p1, p2, p3, null, false);
+        return opShortIntD(in1, in2, out1, null, false);
     }
 
     public java.util.Map
-    opShortIntD(java.util.Map p1, java.util.Map p2, ShortIntDHolder p3, java.util.Map __ctx)
+    opShortIntD(java.util.Map in1, java.util.Map in2, ShortIntDHolder out1, java.util.Map __ctx)
     {
-        return opShortIntD(p1, p2, p3, __ctx, true);
+        return opShortIntD(in1, in2, out1, __ctx, true);
     }
 
     /**
      * Same loop as opBool for maps, with the same raw-Map caveat as opLongFloatD.
      */
     private java.util.Map
-    opShortIntD(java.util.Map p1, java.util.Map p2, ShortIntDHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opShortIntD(java.util.Map in1, java.util.Map in2, ShortIntDHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1248,7 +1249,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opShortIntD");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opShortIntD(p1, p2, p3, __ctx);
+                return __del.opShortIntD(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1262,44 +1263,45 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opShortIntD_async(AMI_MyClass_opShortIntD __cb, java.util.Map p1, java.util.Map p2)
+    opShortIntD_async(AMI_MyClass_opShortIntD __cb, java.util.Map in1, java.util.Map in2)
     {
-        opShortIntD_async(__cb, p1, p2, null, false);
+        opShortIntD_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opShortIntD_async(AMI_MyClass_opShortIntD __cb, java.util.Map p1, java.util.Map p2, java.util.Map __ctx)
+    opShortIntD_async(AMI_MyClass_opShortIntD __cb, java.util.Map in1, java.util.Map in2, java.util.Map __ctx)
     {
-        opShortIntD_async(__cb, p1, p2, __ctx, true);
+        opShortIntD_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opShortIntD_async(AMI_MyClass_opShortIntD __cb, java.util.Map p1, java.util.Map p2, java.util.Map __ctx, boolean __explicitCtx)
+    opShortIntD_async(AMI_MyClass_opShortIntD __cb, java.util.Map in1, java.util.Map in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public long
-    opShortIntLong(short p1, int p2, long p3, ShortHolder p4, IntHolder p5, LongHolder p6)
+    opShortIntLong(short in1, int in2, long in3, ShortHolder out1, IntHolder out2, LongHolder out3)
     {
-        return opShortIntLong(p1, p2, p3, p4, p5, p6, null, false);
+        return opShortIntLong(in1, in2, in3, out1, out2, out3, null, false);
     }
 
     public long
-    opShortIntLong(short p1, int p2, long p3, ShortHolder p4, IntHolder p5, LongHolder p6, java.util.Map __ctx)
+    opShortIntLong(short in1, int in2, long in3, ShortHolder out1, IntHolder out2, LongHolder out3, java.util.Map __ctx)
     {
-        return opShortIntLong(p1, p2, p3, p4, p5, p6, __ctx, true);
+        return opShortIntLong(in1, in2, in3, out1, out2, out3, __ctx, true);
     }
 
     /**
-     * Same loop as opBool, with three inputs and three holders handed over in order p1 through p6.
+     * Same loop as opBool, with three inputs and three holders handed over in order in1 through
+     * out3.
      */
     private long
-    opShortIntLong(short p1, int p2, long p3, ShortHolder p4, IntHolder p5, LongHolder p6, java.util.Map __ctx, boolean __explicitCtx)
+    opShortIntLong(short in1, int in2, long in3, ShortHolder out1, IntHolder out2, LongHolder out3, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1315,7 +1317,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opShortIntLong");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opShortIntLong(p1, p2, p3, p4, p5, p6, __ctx);
+                return __del.opShortIntLong(in1, in2, in3, out1, out2, out3, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1329,40 +1331,40 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opShortIntLong_async(AMI_MyClass_opShortIntLong __cb, short p1, int p2, long p3)
+    opShortIntLong_async(AMI_MyClass_opShortIntLong __cb, short in1, int in2, long in3)
     {
-        opShortIntLong_async(__cb, p1, p2, p3, null, false);
+        opShortIntLong_async(__cb, in1, in2, in3, null, false);
     }
 
     public void
-    opShortIntLong_async(AMI_MyClass_opShortIntLong __cb, short p1, int p2, long p3, java.util.Map __ctx)
+    opShortIntLong_async(AMI_MyClass_opShortIntLong __cb, short in1, int in2, long in3, java.util.Map __ctx)
     {
-        opShortIntLong_async(__cb, p1, p2, p3, __ctx, true);
+        opShortIntLong_async(__cb, in1, in2, in3, __ctx, true);
     }
 
     /**
      * Only the three inputs go to the callback.
      */
     private void
-    opShortIntLong_async(AMI_MyClass_opShortIntLong __cb, short p1, int p2, long p3, java.util.Map __ctx, boolean __explicitCtx)
+    opShortIntLong_async(AMI_MyClass_opShortIntLong __cb, short in1, int in2, long in3, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, p3, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, in3, __ctx);
     }
     
     public long[]
-    opShortIntLongS(short[] p1, int[] p2, long[] p3, ShortSHolder p4, IntSHolder p5, LongSHolder p6)
+    opShortIntLongS(short[] in1, int[] in2, long[] in3, ShortSHolder out1, IntSHolder out2, LongSHolder out3)
     {
-        return opShortIntLongS(p1, p2, p3, p4, p5, p6, null, false);
+        return opShortIntLongS(in1, in2, in3, out1, out2, out3, null, false);
     }
 
     public long[]
-    opShortIntLongS(short[] p1, int[] p2, long[] p3, ShortSHolder p4, IntSHolder p5, LongSHolder p6, java.util.Map __ctx)
+    opShortIntLongS(short[] in1, int[] in2, long[] in3, ShortSHolder out1, IntSHolder out2, LongSHolder out3, java.util.Map __ctx)
     {
-        return opShortIntLongS(p1, p2, p3, p4, p5, p6, __ctx, true);
+        return opShortIntLongS(in1, in2, in3, out1, out2, out3, __ctx, true);
     }
 
     /**
@@ -1370,7 +1372,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
      * them.
      */
     private long[]
-    opShortIntLongS(short[] p1, int[] p2, long[] p3, ShortSHolder p4, IntSHolder p5, LongSHolder p6, java.util.Map __ctx, boolean __explicitCtx)
+    opShortIntLongS(short[] in1, int[] in2, long[] in3, ShortSHolder out1, IntSHolder out2, LongSHolder out3, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1386,7 +1388,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opShortIntLongS");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opShortIntLongS(p1, p2, p3, p4, p5, p6, __ctx);
+                return __del.opShortIntLongS(in1, in2, in3, out1, out2, out3, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1400,44 +1402,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opShortIntLongS_async(AMI_MyClass_opShortIntLongS __cb, short[] p1, int[] p2, long[] p3)
+    opShortIntLongS_async(AMI_MyClass_opShortIntLongS __cb, short[] in1, int[] in2, long[] in3)
     {
-        opShortIntLongS_async(__cb, p1, p2, p3, null, false);
+        opShortIntLongS_async(__cb, in1, in2, in3, null, false);
     }
 
     public void
-    opShortIntLongS_async(AMI_MyClass_opShortIntLongS __cb, short[] p1, int[] p2, long[] p3, java.util.Map __ctx)
+    opShortIntLongS_async(AMI_MyClass_opShortIntLongS __cb, short[] in1, int[] in2, long[] in3, java.util.Map __ctx)
     {
-        opShortIntLongS_async(__cb, p1, p2, p3, __ctx, true);
+        opShortIntLongS_async(__cb, in1, in2, in3, __ctx, true);
     }
 
     private void
-    opShortIntLongS_async(AMI_MyClass_opShortIntLongS __cb, short[] p1, int[] p2, long[] p3, java.util.Map __ctx, boolean __explicitCtx)
+    opShortIntLongS_async(AMI_MyClass_opShortIntLongS __cb, short[] in1, int[] in2, long[] in3, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, p3, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, in3, __ctx);
     }
     
     public long[][]
-    opShortIntLongSS(short[][] p1, int[][] p2, long[][] p3, ShortSSHolder p4, IntSSHolder p5, LongSSHolder p6)
+    opShortIntLongSS(short[][] in1, int[][] in2, long[][] in3, ShortSSHolder out1, IntSSHolder out2, LongSSHolder out3)
     {
-        return opShortIntLongSS(p1, p2, p3, p4, p5, p6, null, false);
+        return opShortIntLongSS(in1, in2, in3, out1, out2, out3, null, false);
     }
 
     public long[][]
-    opShortIntLongSS(short[][] p1, int[][] p2, long[][] p3, ShortSSHolder p4, IntSSHolder p5, LongSSHolder p6, java.util.Map __ctx)
+    opShortIntLongSS(short[][] in1, int[][] in2, long[][] in3, ShortSSHolder out1, IntSSHolder out2, LongSSHolder out3, java.util.Map __ctx)
     {
-        return opShortIntLongSS(p1, p2, p3, p4, p5, p6, __ctx, true);
+        return opShortIntLongSS(in1, in2, in3, out1, out2, out3, __ctx, true);
     }
 
     /**
      * Same as opShortIntLong, for two-dimensional arrays.
      */
     private long[][]
-    opShortIntLongSS(short[][] p1, int[][] p2, long[][] p3, ShortSSHolder p4, IntSSHolder p5, LongSSHolder p6, java.util.Map __ctx, boolean __explicitCtx)
+    opShortIntLongSS(short[][] in1, int[][] in2, long[][] in3, ShortSSHolder out1, IntSSHolder out2, LongSSHolder out3, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1453,7 +1455,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opShortIntLongSS");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opShortIntLongSS(p1, p2, p3, p4, p5, p6, __ctx);
+                return __del.opShortIntLongSS(in1, in2, in3, out1, out2, out3, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1467,25 +1469,25 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opShortIntLongSS_async(AMI_MyClass_opShortIntLongSS __cb, short[][] p1, int[][] p2, long[][] p3)
+    opShortIntLongSS_async(AMI_MyClass_opShortIntLongSS __cb, short[][] in1, int[][] in2, long[][] in3)
     {
-        opShortIntLongSS_async(__cb, p1, p2, p3, null, false);
+        opShortIntLongSS_async(__cb, in1, in2, in3, null, false);
     }
 
     public void
-    opShortIntLongSS_async(AMI_MyClass_opShortIntLongSS __cb, short[][] p1, int[][] p2, long[][] p3, java.util.Map __ctx)
+    opShortIntLongSS_async(AMI_MyClass_opShortIntLongSS __cb, short[][] in1, int[][] in2, long[][] in3, java.util.Map __ctx)
     {
-        opShortIntLongSS_async(__cb, p1, p2, p3, __ctx, true);
+        opShortIntLongSS_async(__cb, in1, in2, in3, __ctx, true);
     }
 
     private void
-    opShortIntLongSS_async(AMI_MyClass_opShortIntLongSS __cb, short[][] p1, int[][] p2, long[][] p3, java.util.Map __ctx, boolean __explicitCtx)
+    opShortIntLongSS_async(AMI_MyClass_opShortIntLongSS __cb, short[][] in1, int[][] in2, long[][] in3, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, p3, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, in3, __ctx);
     }
     
     public void
@@ -1558,22 +1560,22 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public String
-    opString(String p1, String p2, StringHolder p3)
+    opString(String in1, String in2, StringHolder out1)
     {
-        return opString(p1, p2, p3, null, false);
+        return opString(in1, in2, out1, null, false);
     }
 
     public String
-    opString(String p1, String p2, StringHolder p3, java.util.Map __ctx)
+    opString(String in1, String in2, StringHolder out1, java.util.Map __ctx)
     {
-        return opString(p1, p2, p3, __ctx, true);
+        return opString(in1, in2, out1, __ctx, true);
     }
 
     /**
      * Same loop as opBool. Null strings are passed on as given.
      */
     private String
-    opString(String p1, String p2, StringHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opString(String in1, String in2, StringHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1589,7 +1591,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opString");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opString(p1, p2, p3, __ctx);
+                return __del.opString(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1603,44 +1605,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opString_async(AMI_MyClass_opString __cb, String p1, String p2)
+    opString_async(AMI_MyClass_opString __cb, String in1, String in2)
     {
-        opString_async(__cb, p1, p2, null, false);
+        opString_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opString_async(AMI_MyClass_opString __cb, String p1, String p2, java.util.Map __ctx)
+    opString_async(AMI_MyClass_opString __cb, String in1, String in2, java.util.Map __ctx)
     {
-        opString_async(__cb, p1, p2, __ctx, true);
+        opString_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opString_async(AMI_MyClass_opString __cb, String p1, String p2, java.util.Map __ctx, boolean __explicitCtx)
+    opString_async(AMI_MyClass_opString __cb, String in1, String in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public java.util.Map
-    opStringMyEnumD(java.util.Map p1, java.util.Map p2, StringMyEnumDHolder p3)
+    opStringMyEnumD(java.util.Map in1, java.util.Map in2, StringMyEnumDHolder out1)
     {
-        return opStringMyEnumD(p1, p2, p3, null, false);
+        return opStringMyEnumD(in1, in2, out1, null, false);
     }
 
     public java.util.Map
-    opStringMyEnumD(java.util.Map p1, java.util.Map p2, StringMyEnumDHolder p3, java.util.Map __ctx)
+    opStringMyEnumD(java.util.Map in1, java.util.Map in2, StringMyEnumDHolder out1, java.util.Map __ctx)
     {
-        return opStringMyEnumD(p1, p2, p3, __ctx, true);
+        return opStringMyEnumD(in1, in2, out1, __ctx, true);
     }
 
     /**
      * Same loop as opBool for maps, with the same raw-Map caveat as opLongFloatD.
      */
     private java.util.Map
-    opStringMyEnumD(java.util.Map p1, java.util.Map p2, StringMyEnumDHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opStringMyEnumD(java.util.Map in1, java.util.Map in2, StringMyEnumDHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1656,7 +1658,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opStringMyEnumD");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opStringMyEnumD(p1, p2, p3, __ctx);
+                return __del.opStringMyEnumD(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1670,44 +1672,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opStringMyEnumD_async(AMI_MyClass_opStringMyEnumD __cb, java.util.Map p1, java.util.Map p2)
+    opStringMyEnumD_async(AMI_MyClass_opStringMyEnumD __cb, java.util.Map in1, java.util.Map in2)
     {
-        opStringMyEnumD_async(__cb, p1, p2, null, false);
+        opStringMyEnumD_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opStringMyEnumD_async(AMI_MyClass_opStringMyEnumD __cb, java.util.Map p1, java.util.Map p2, java.util.Map __ctx)
+    opStringMyEnumD_async(AMI_MyClass_opStringMyEnumD __cb, java.util.Map in1, java.util.Map in2, java.util.Map __ctx)
     {
-        opStringMyEnumD_async(__cb, p1, p2, __ctx, true);
+        opStringMyEnumD_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opStringMyEnumD_async(AMI_MyClass_opStringMyEnumD __cb, java.util.Map p1, java.util.Map p2, java.util.Map __ctx, boolean __explicitCtx)
+    opStringMyEnumD_async(AMI_MyClass_opStringMyEnumD __cb, java.util.Map in1, java.util.Map in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public String[]
-    opStringS(String[] p1, String[] p2, StringSHolder p3)
+    opStringS(String[] in1, String[] in2, StringSHolder out1)
     {
-        return opStringS(p1, p2, p3, null, false);
+        return opStringS(in1, in2, out1, null, false);
     }
 
     public String[]
-    opStringS(String[] p1, String[] p2, StringSHolder p3, java.util.Map __ctx)
+    opStringS(String[] in1, String[] in2, StringSHolder out1, java.util.Map __ctx)
     {
-        return opStringS(p1, p2, p3, __ctx, true);
+        return opStringS(in1, in2, out1, __ctx, true);
     }
 
     /**
      * Same loop as opBool, for string arrays.
      */
     private String[]
-    opStringS(String[] p1, String[] p2, StringSHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opStringS(String[] in1, String[] in2, StringSHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1723,7 +1725,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opStringS");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opStringS(p1, p2, p3, __ctx);
+                return __del.opStringS(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1737,44 +1739,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opStringS_async(AMI_MyClass_opStringS __cb, String[] p1, String[] p2)
+    opStringS_async(AMI_MyClass_opStringS __cb, String[] in1, String[] in2)
     {
-        opStringS_async(__cb, p1, p2, null, false);
+        opStringS_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opStringS_async(AMI_MyClass_opStringS __cb, String[] p1, String[] p2, java.util.Map __ctx)
+    opStringS_async(AMI_MyClass_opStringS __cb, String[] in1, String[] in2, java.util.Map __ctx)
     {
-        opStringS_async(__cb, p1, p2, __ctx, true);
+        opStringS_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opStringS_async(AMI_MyClass_opStringS __cb, String[] p1, String[] p2, java.util.Map __ctx, boolean __explicitCtx)
+    opStringS_async(AMI_MyClass_opStringS __cb, String[] in1, String[] in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public String[][]
-    opStringSS(String[][] p1, String[][] p2, StringSSHolder p3)
+    opStringSS(String[][] in1, String[][] in2, StringSSHolder out1)
     {
-        return opStringSS(p1, p2, p3, null, false);
+        return opStringSS(in1, in2, out1, null, false);
     }
 
     public String[][]
-    opStringSS(String[][] p1, String[][] p2, StringSSHolder p3, java.util.Map __ctx)
+    opStringSS(String[][] in1, String[][] in2, StringSSHolder out1, java.util.Map __ctx)
     {
-        return opStringSS(p1, p2, p3, __ctx, true);
+        return opStringSS(in1, in2, out1, __ctx, true);
     }
 
     /**
      * Same loop as opBool, for two-dimensional string arrays.
      */
     private String[][]
-    opStringSS(String[][] p1, String[][] p2, StringSSHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opStringSS(String[][] in1, String[][] in2, StringSSHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1790,7 +1792,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opStringSS");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opStringSS(p1, p2, p3, __ctx);
+                return __del.opStringSS(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1804,44 +1806,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opStringSS_async(AMI_MyClass_opStringSS __cb, String[][] p1, String[][] p2)
+    opStringSS_async(AMI_MyClass_opStringSS __cb, String[][] in1, String[][] in2)
     {
-        opStringSS_async(__cb, p1, p2, null, false);
+        opStringSS_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opStringSS_async(AMI_MyClass_opStringSS __cb, String[][] p1, String[][] p2, java.util.Map __ctx)
+    opStringSS_async(AMI_MyClass_opStringSS __cb, String[][] in1, String[][] in2, java.util.Map __ctx)
     {
-        opStringSS_async(__cb, p1, p2, __ctx, true);
+        opStringSS_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opStringSS_async(AMI_MyClass_opStringSS __cb, String[][] p1, String[][] p2, java.util.Map __ctx, boolean __explicitCtx)
+    opStringSS_async(AMI_MyClass_opStringSS __cb, String[][] in1, String[][] in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public String[][][]
-    opStringSSS(String[][][] p1, String[][][] p2, StringSSSHolder p3)
+    opStringSSS(String[][][] in1, String[][][] in2, StringSSSHolder out1)
     {
-        return opStringSSS(p1, p2, p3, null, false);
+        return opStringSSS(in1, in2, out1, null, false);
     }
 
     public String[][][]
-    opStringSSS(String[][][] p1, String[][][] p2, StringSSSHolder p3, java.util.Map __ctx)
+    opStringSSS(String[][][] in1, String[][][] in2, StringSSSHolder out1, java.util.Map __ctx)
     {
-        return opStringSSS(p1, p2, p3, __ctx, true);
+        return opStringSSS(in1, in2, out1, __ctx, true);
     }
 
     /**
      * Same loop as opBool, for three-dimensional string arrays.
      */
     private String[][][]
-    opStringSSS(String[][][] p1, String[][][] p2, StringSSSHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opStringSSS(String[][][] in1, String[][][] in2, StringSSSHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1857,7 +1859,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opStringSSS");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opStringSSS(p1, p2, p3, __ctx);
+                return __del.opStringSSS(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1871,44 +1873,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opStringSSS_async(AMI_MyClass_opStringSSS __cb, String[][][] p1, String[][][] p2)
+    opStringSSS_async(AMI_MyClass_opStringSSS __cb, String[][][] in1, String[][][] in2)
     {
-        opStringSSS_async(__cb, p1, p2, null, false);
+        opStringSSS_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opStringSSS_async(AMI_MyClass_opStringSSS __cb, String[][][] p1, String[][][] p2, java.util.Map __ctx)
+    opStringSSS_async(AMI_MyClass_opStringSSS __cb, String[][][] in1, String[][][] in2, java.util.Map __ctx)
     {
-        opStringSSS_async(__cb, p1, p2, __ctx, true);
+        opStringSSS_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opStringSSS_async(AMI_MyClass_opStringSSS __cb, String[][][] p1, String[][][] p2, java.util.Map __ctx, boolean __explicitCtx)
+    opStringSSS_async(AMI_MyClass_opStringSSS __cb, String[][][] in1, String[][][] in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public java.util.Map
-    opStringStringD(java.util.Map p1, java.util.Map p2, StringStringDHolder p3)
+    opStringStringD(java.util.Map in1, java.util.Map in2, StringStringDHolder out1)
     {
-        return opStringStringD(p1, p2, p3, null, false);
+        return opStringStringD(in1, in2, out1, null, false);
     }
 
     public java.util.Map
-    opStringStringD(java.util.Map p1, java.util.Map p2, StringStringDHolder p3, java.util.Map __ctx)
+    opStringStringD(java.util.Map in1, java.util.Map in2, StringStringDHolder out1, java.util.Map __ctx)
     {
-        return opStringStringD(p1, p2, p3, __ctx, true);
+        return opStringStringD(in1, in2, out1, __ctx, true);
     }
 
     /**
      * Same loop as opBool for maps, with the same raw-Map caveat as opLongFloatD.
      */
     private java.util.Map
-    opStringStringD(java.util.Map p1, java.util.Map p2, StringStringDHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opStringStringD(java.util.Map in1, java.util.Map in2, StringStringDHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1924,7 +1926,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opStringStringD");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opStringStringD(p1, p2, p3, __ctx);
+                return __del.opStringStringD(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1938,44 +1940,44 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opStringStringD_async(AMI_MyClass_opStringStringD __cb, java.util.Map p1, java.util.Map p2)
+    opStringStringD_async(AMI_MyClass_opStringStringD __cb, java.util.Map in1, java.util.Map in2)
     {
-        opStringStringD_async(__cb, p1, p2, null, false);
+        opStringStringD_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opStringStringD_async(AMI_MyClass_opStringStringD __cb, java.util.Map p1, java.util.Map p2, java.util.Map __ctx)
+    opStringStringD_async(AMI_MyClass_opStringStringD __cb, java.util.Map in1, java.util.Map in2, java.util.Map __ctx)
     {
-        opStringStringD_async(__cb, p1, p2, __ctx, true);
+        opStringStringD_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opStringStringD_async(AMI_MyClass_opStringStringD __cb, java.util.Map p1, java.util.Map p2, java.util.Map __ctx, boolean __explicitCtx)
+    opStringStringD_async(AMI_MyClass_opStringStringD __cb, java.util.Map in1, java.util.Map in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public Structure
-    opStruct(Structure p1, Structure p2, StructureHolder p3)
+    opStruct(Structure in1, Structure in2, StructureHolder out1)
     {
-        return opStruct(p1, p2, p3, null, false);
+        return opStruct(in1, in2, out1, null, false);
     }
 
     public Structure
-    opStruct(Structure p1, Structure p2, StructureHolder p3, java.util.Map __ctx)
+    opStruct(Structure in1, Structure in2, StructureHolder out1, java.util.Map __ctx)
     {
-        return opStruct(p1, p2, p3, __ctx, true);
+        return opStruct(in1, in2, out1, __ctx, true);
     }
 
     /**
      * Same loop as opBool. Structure values and the holder go to the delegate by reference.
      */
     private Structure
-    opStruct(Structure p1, Structure p2, StructureHolder p3, java.util.Map __ctx, boolean __explicitCtx)
+    opStruct(Structure in1, Structure in2, StructureHolder out1, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -1991,7 +1993,7 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
                 __checkTwowayOnly("opStruct");
                 __delBase = __getDelegate();
                 _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
-                return __del.opStruct(p1, p2, p3, __ctx);
+                return __del.opStruct(in1, in2, out1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -2005,25 +2007,25 @@ public final class MyDerivedClassPrxHelper extends ObjectPrxHelperBase implement
     }
     
     public void
-    opStruct_async(AMI_MyClass_opStruct __cb, Structure p1, Structure p2)
+    opStruct_async(AMI_MyClass_opStruct __cb, Structure in1, Structure in2)
     {
-        opStruct_async(__cb, p1, p2, null, false);
+        opStruct_async(__cb, in1, in2, null, false);
     }
 
     public void
-    opStruct_async(AMI_MyClass_opStruct __cb, Structure p1, Structure p2, java.util.Map __ctx)
+    opStruct_async(AMI_MyClass_opStruct __cb, Structure in1, Structure in2, java.util.Map __ctx)
     {
-        opStruct_async(__cb, p1, p2, __ctx, true);
+        opStruct_async(__cb, in1, in2, __ctx, true);
     }
 
     private void
-    opStruct_async(AMI_MyClass_opStruct __cb, Structure p1, Structure p2, java.util.Map __ctx, boolean __explicitCtx)
+    opStruct_async(AMI_MyClass_opStruct __cb, Structure in1, Structure in2, java.util.Map __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        __cb.__invoke(this, __cb, p1, p2, __ctx);
+        __cb.__invoke(this, __cb, in1, in2, __ctx);
     }
     
     public void
