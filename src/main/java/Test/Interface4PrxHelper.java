@@ -2,7 +2,8 @@ package Test;
 
 /**
  * Typed proxy for ::Test::Interface4. Every cast and stream read that succeeds returns a new
- * instance of this class, filled by __copyFrom from another proxy.
+ * instance of this class, filled by __copyFrom from another proxy, except that checkedCast returns
+ * a proxy that already implements Interface4Prx as it is.
  */
 public final class Interface4PrxHelper extends Ice.ObjectPrxHelperBase implements Interface4Prx
 {

@@ -174,7 +174,8 @@ public final class JPrxHelper extends Ice.ObjectPrxHelperBase implements JPrx
     }
 
     /**
-     * Ice.OutputStream counterparts of __write and __read, with the same null handling on read.
+     * Ice.OutputStream and Ice.InputStream counterparts of __write and __read, with the same null
+     * handling on read.
      */
     public static void
     write(Ice.OutputStream __outS, JPrx v)
